@@ -1,0 +1,12 @@
+package app.listener;
+
+import androidx.annotation.NonNull;
+
+import refresh.RefreshLayout;
+
+public interface HeaderListener {
+    /**
+     * Called with the layout the header belongs to, declared non-null.
+     */
+    void onHeaderCreated(@NonNull RefreshLayout layout);
+}

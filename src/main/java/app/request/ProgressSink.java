@@ -1,0 +1,87 @@
+package app.request;
+
+import baseokio.Buffer;
+
+import http.ContentType;
+import http.HttpBody;
+
+import java.io.IOException;
+
+import stream.BufferedOutput;
+import stream.ForwardingOutput;
+import stream.Output;
+import stream.Streams;
+
+public abstract class ProgressSink extends HttpBody {
+
+    public final HttpBody delegate;
+    public BufferedOutput bufferedSink;
+
+    public ProgressSink(HttpBody delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * 进度回调接口
+     *
+     * @param byteWritten  已经写入的字节数
+     * @param contentLength 要写入的总字节数
+     * @param completed     是否写入完成
+     */
+    public abstract void onProgress(long byteWritten, long contentLength, boolean completed);
+
+    /**
+     * Counts bytes after each successful write and reports progress to onProgress.
+     */
+    public final Output wrapSink(Output sink) {
+        return new ForwardingOutput(sink) {
+            public long bytesWritten = 0L;
+            public long contentLength = 0L;
+            public long lastReported = 0L;
+
+            @Override
+            public void write(Buffer source, long byteCount) throws IOException {
+                super.write(source, byteCount);
+                // A length of 0 is asked for again on each write until a nonzero value comes back.
+                if (contentLength == 0) {
+                    // 获取内容的字节数
+                    contentLength = ProgressSink.this.contentLength();
+                }
+                // Bytes are counted only after super.write returns, so a failing write reports
+                // nothing.
+                bytesWritten += byteCount;
+                // Skips reports for zero-byte writes. Example with length 1000, writes of 400 then
+                // 600: (400,1000,false), then (1000,1000,true).
+                if (lastReported < bytesWritten) {
+                    // completed is true only when the count equals the reported length exactly.
+                    ProgressSink.this.onProgress(bytesWritten, contentLength, contentLength == bytesWritten);
+                    lastReported = bytesWritten;
+                }
+            }
+        };
+    }
+
+
+    @Override
+    public long contentLength() throws IOException {
+        return delegate.contentLength();
+    }
+
+    @Override
+    public ContentType contentType() {
+        return delegate.contentType();
+    }
+
+    @Override
+    public void writeTo(BufferedOutput sink) throws IOException {
+        // The wrapped sink is built once and reused on later calls.
+        if (bufferedSink == null) {
+            bufferedSink = Streams.buffer(wrapSink(sink));
+        }
+        delegate.writeTo(bufferedSink);
+        // Flushing pushes the buffered bytes through the counting wrapper, so the final progress
+        // call fires.
+        bufferedSink.flush();
+    }
+
+}

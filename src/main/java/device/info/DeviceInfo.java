@@ -1,0 +1,78 @@
+package device.info;
+
+import android.content.Context;
+
+import com.mobile.mobilehardware.audio.AudioBean;
+import com.mobile.mobilehardware.battery.BatteryBean;
+import com.mobile.mobilehardware.build.BuildBean;
+import com.mobile.mobilehardware.camera.CameraBean;
+import com.mobile.mobilehardware.cpu.CpuBean;
+import com.mobile.mobilehardware.local.LocalBean;
+import com.mobile.mobilehardware.memory.MemoryBean;
+import com.mobile.mobilehardware.network.NetWorkBean;
+import com.mobile.mobilehardware.screen.ScreenBean;
+import com.mobile.mobilehardware.sdcard.SDCardBean;
+import com.mobile.mobilehardware.signal.SignalBean;
+
+import signal.SignalHelper;
+
+import audio.AudioHelper;
+
+import build.BuildHelper;
+
+import local.LocalHelper;
+
+import network.NetWorkHelper;
+
+import memory.MemoryHelper;
+
+import support.SupportHelper;
+
+import deviceid.DeviceIdHelper;
+
+import sdcard.SdCardHelper;
+
+import battery.BatteryHelper;
+
+import camera.CameraHelper;
+
+import cpu.CpuHelper;
+
+import screen.ScreenHelper;
+
+/**
+ * Stateless static facade: each method hands straight to one helper and returns its result
+ * unchanged, keeping nothing between calls.
+ */
+public class DeviceInfo {
+
+    public static NetWorkBean getNetWork(Context context) { return NetWorkHelper.getNetWork(context); }
+
+    public static AudioBean getAudio(Context context) { return AudioHelper.getAudio(context); }
+
+    /**
+     * getSdCard, getBuild, getCpu and getLocal take no Context; every other method passes the
+     * caller's Context through.
+     */
+    public static SDCardBean getSdCard() { return SdCardHelper.getSdCard(); }
+
+    public static BatteryBean getBattery(Context context) { return BatteryHelper.getBattery(context); }
+
+    public static BuildBean getBuild() { return BuildHelper.getBuild(); }
+
+    public static CameraBean getCamera(Context context) { return CameraHelper.getCamera(context); }
+
+    public static CpuBean getCpu() { return CpuHelper.getCpu(); }
+
+    public static LocalBean getLocal() { return LocalHelper.getLocal(); }
+
+    public static MemoryBean getMemory(Context context) { return MemoryHelper.getMemory(context); }
+
+    public static boolean isSupported(Context context) { return SupportHelper.isSupported(context); }
+
+    public static SignalBean getSignal(Context context) { return SignalHelper.getSignal(context); }
+
+    public static ScreenBean getScreen(Context context) { return ScreenHelper.getScreen(context); }
+
+    public static String getDeviceId(Context context) { return DeviceIdHelper.getDeviceId(context); }
+}

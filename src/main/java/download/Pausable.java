@@ -1,0 +1,5 @@
+package download;
+
+public interface Pausable {
+    public void onPause();
+}
