@@ -1,0 +1,25 @@
+package com.caldatra
+
+import android.content.Intent
+import com.alibaba.android.arouter.launcher.ARouter
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+
+/** Shared steps of the app's Robolectric tests. */
+object TestApp {
+    /**
+     * ARouter keeps static state for the whole test JVM while Robolectric makes a new Application
+     * per test: point ARouter's context at this test's Application before navigating.
+     */
+    fun router(): ARouter {
+        ReflectionHelpers.setStaticField(
+            Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+            RuntimeEnvironment.getApplication()
+        )
+        return ARouter.getInstance()
+    }
+
+    /** The activity the app asked to start last, or null. */
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+}
