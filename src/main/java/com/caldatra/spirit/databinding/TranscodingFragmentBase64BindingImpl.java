@@ -3,9 +3,8 @@ package com.caldatra.spirit.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class TranscodingFragmentBase64BindingImpl extends ViewDataBinding {
+public class TranscodingFragmentBase64BindingImpl extends TranscodingFragmentBase64Binding {
     public TranscodingFragmentBase64BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
