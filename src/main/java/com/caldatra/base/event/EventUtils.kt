@@ -1,6 +1,6 @@
 package com.caldatra.base.event
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Every method posts a new event object to the process-wide default EventBus, so every subscriber

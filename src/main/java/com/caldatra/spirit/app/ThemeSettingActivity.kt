@@ -4,7 +4,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.caldatra.base.BaseVBActivity
-import com.caldatra.base.R as BaseR
+import com.caldatra.spirit.R as BaseR
 import com.caldatra.base.event.EventUtils
 import com.caldatra.base.utils.ShareMyToolUtils
 import com.caldatra.base.utils.ToastUitls

@@ -3,9 +3,8 @@ package com.caldatra.spirit.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityAgreeMentBindingImpl extends ViewDataBinding {
+public class ActivityAgreeMentBindingImpl extends ActivityAgreeMentBinding {
     public ActivityAgreeMentBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
-import com.caldatra.base.R
+import com.caldatra.spirit.R
 import com.caldatra.base.databinding.ActivityNewWebviewX5Binding
 import com.caldatra.base.widget.greenWebView.AdBlocker
 import com.tencent.smtt.sdk.QbSdk

@@ -3,7 +3,13 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.caldatra.spirit.app.OfficeNoticeActivity;
+import com.caldatra.spirit.app.ShareSkillActivity;
+import com.caldatra.spirit.app.ThemeListActivity;
+import com.caldatra.spirit.app.ThemeSettingActivity;
 import com.caldatra.spirit.app.UpdateLogActivity;
+import com.caldatra.spirit.webview.ToutiaoHotWebViewActivity;
+import com.caldatra.spirit.webview.WeiboHotWebViewActivity;
 
 import java.util.Map;
 
@@ -13,6 +19,12 @@ import java.util.Map;
 public class ARouter$$Group$$spirit implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/spirit/OfficeNoticeActivity", RouteMeta.build(RouteType.ACTIVITY, OfficeNoticeActivity.class, "/spirit/officenoticeactivity", "spirit", null, -1, -2147483648));
+    atlas.put("/spirit/ShareSkillActivity", RouteMeta.build(RouteType.ACTIVITY, ShareSkillActivity.class, "/spirit/shareskillactivity", "spirit", null, -1, -2147483648));
+    atlas.put("/spirit/ThemeListActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeListActivity.class, "/spirit/themelistactivity", "spirit", null, -1, -2147483648));
+    atlas.put("/spirit/ThemeSettingActivity", RouteMeta.build(RouteType.ACTIVITY, ThemeSettingActivity.class, "/spirit/themesettingactivity", "spirit", null, -1, -2147483648));
+    atlas.put("/spirit/ToutiaoHotWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, ToutiaoHotWebViewActivity.class, "/spirit/toutiaohotwebviewactivity", "spirit", null, -1, -2147483648));
+    atlas.put("/spirit/WeiboHotWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WeiboHotWebViewActivity.class, "/spirit/weibohotwebviewactivity", "spirit", null, -1, -2147483648));
     atlas.put("/spirit/UpdateLogActivity", RouteMeta.build(RouteType.ACTIVITY, UpdateLogActivity.class, "/spirit/updatelogactivity", "spirit", null, -1, -2147483648));
   }
 }
