@@ -53,9 +53,12 @@ abstract class BaseVBActivity<VB : ViewDataBinding>(@LayoutRes private val layou
     fun initImmersionBar() = initStatusBar()
     fun setupStatusBar() = initStatusBar()
 
-    /** The base title bar: back_btn finishes, title_tv shows the web_view_extra_title extra. */
+    /**
+     * The title bar: its back view (back_btn, or iv_back in the theme-tinted bar) finishes, title_tv
+     * shows the web_view_extra_title extra.
+     */
     fun initTitleBar() {
-        findViewById<View>(R.id.back_btn)?.setOnClickListener { finish() }
+        (findViewById<View>(R.id.back_btn) ?: findViewById(R.id.iv_back))?.setOnClickListener { finish() }
         intent.getStringExtra("web_view_extra_title")?.let { findViewById<TextView>(R.id.title_tv)?.text = it }
     }
     fun initToolbar() = initTitleBar()
