@@ -10,7 +10,7 @@ import com.caldatra.spirit.sensor.changesound.createAudioFile
 import com.caldatra.spirit.sensor.changesound.launchTask
 import com.demon.soundcoding.PcmToWav
 import java.io.FileOutputStream
-import o0O0ooo0.o0O0OO0_2
+import kotlinx.coroutines.Dispatchers
 
 @SuppressLint("MissingPermission")
 class AudioRecordWav : AudioRecorder {
@@ -115,7 +115,7 @@ class AudioRecordWav : AudioRecorder {
     override fun stopRecording() {
         // The WAV conversion runs in the background. The callback receives the path that
         // makePcmToWav returns, not necessarily outFile.
-        launchTask(o0O0OO0_2.OooO0o) {
+        launchTask(Dispatchers.IO) {
             wavFileName = PcmToWav.makePcmToWav(pcmFileName, wavFileName, true)
             callback?.onStop(wavFileName)
         }
@@ -139,7 +139,7 @@ class AudioRecordWav : AudioRecorder {
             callback?.start()
             mRecorder?.startRecording()
 
-            launchTask(o0O0OO0_2.OooO0o) {
+            launchTask(Dispatchers.IO) {
                 writeDataToFile()
             }
         } else {

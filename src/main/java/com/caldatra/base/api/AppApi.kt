@@ -1,0 +1,6 @@
+package com.caldatra.base.api
+
+/**
+ * The app's own Retrofit service, got from network.App.
+ */
+interface AppApi
