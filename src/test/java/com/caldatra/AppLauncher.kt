@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import com.tencent.smtt.sdk.QbSdk
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,8 @@ import java.io.File
 class AppLauncher {
     @Test
     fun start() {
+        // The X5 SDK would report to its vendor's server when a web screen starts it: off here.
+        QbSdk.initTbsSettings(mapOf(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD to "false"))
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val route = System.getProperty("route").orEmpty()
