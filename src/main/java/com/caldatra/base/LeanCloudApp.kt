@@ -2,7 +2,9 @@ package com.caldatra.base
 
 import android.app.Application
 import android.content.Context
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$moduleApp`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$spirit`
 
 /**
@@ -32,6 +34,9 @@ class LeanCloudApp : Application() {
             .putInt("LAST_VERSION_CODE", info.versionCode)
             .commit()
         ARouter.init(this)
+        // addRouteGroup refuses this group (its RouteMeta name the group "moduleapp", its paths
+        // "/moduleApp/"): load it into the route table as ARouter does on a device.
+        LogisticsCenter.addRouteGroupDynamic("moduleApp", `ARouter$$Group$$moduleApp`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$spirit`())
     }
 

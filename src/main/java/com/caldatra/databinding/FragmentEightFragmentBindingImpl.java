@@ -3,9 +3,8 @@ package com.caldatra.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentEightFragmentBindingImpl extends ViewDataBinding {
+public class FragmentEightFragmentBindingImpl extends FragmentEightFragmentBinding {
     public FragmentEightFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

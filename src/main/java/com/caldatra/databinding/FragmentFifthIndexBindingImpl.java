@@ -3,9 +3,8 @@ package com.caldatra.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentFifthIndexBindingImpl extends ViewDataBinding {
+public class FragmentFifthIndexBindingImpl extends FragmentFifthIndexBinding {
     public FragmentFifthIndexBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

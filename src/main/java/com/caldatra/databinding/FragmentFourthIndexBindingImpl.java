@@ -3,9 +3,8 @@ package com.caldatra.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentFourthIndexBindingImpl extends ViewDataBinding {
+public class FragmentFourthIndexBindingImpl extends FragmentFourthIndexBinding {
     public FragmentFourthIndexBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

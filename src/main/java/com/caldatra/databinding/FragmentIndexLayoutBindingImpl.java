@@ -3,9 +3,8 @@ package com.caldatra.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentIndexLayoutBindingImpl extends ViewDataBinding {
+public class FragmentIndexLayoutBindingImpl extends FragmentIndexLayoutBinding {
     public FragmentIndexLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

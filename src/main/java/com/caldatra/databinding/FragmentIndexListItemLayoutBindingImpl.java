@@ -3,9 +3,8 @@ package com.caldatra.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentIndexListItemLayoutBindingImpl extends ViewDataBinding {
+public class FragmentIndexListItemLayoutBindingImpl extends FragmentIndexListItemLayoutBinding {
     public FragmentIndexListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -3,9 +3,8 @@ package com.caldatra.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentNineFragmentBindingImpl extends ViewDataBinding {
+public class FragmentNineFragmentBindingImpl extends FragmentNineFragmentBinding {
     public FragmentNineFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

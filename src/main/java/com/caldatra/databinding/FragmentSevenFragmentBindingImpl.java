@@ -3,9 +3,8 @@ package com.caldatra.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentSevenFragmentBindingImpl extends ViewDataBinding {
+public class FragmentSevenFragmentBindingImpl extends FragmentSevenFragmentBinding {
     public FragmentSevenFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

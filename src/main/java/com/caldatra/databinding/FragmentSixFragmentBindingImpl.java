@@ -3,9 +3,8 @@ package com.caldatra.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentSixFragmentBindingImpl extends ViewDataBinding {
+public class FragmentSixFragmentBindingImpl extends FragmentSixFragmentBinding {
     public FragmentSixFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -24,7 +24,7 @@ public class WebStoreListViewAdapter extends BaseQuickAdapter<SensorEntity,BaseV
     public void convert(BaseViewHolder helper, SensorEntity entity) {
         TextView textView = (TextView) helper.getView(R.id.textView);
         textView.setText(entity.getName());
-        Oooo0O0(entity);
+        getItemPosition(entity);
 
         setOnClickListener(helper, entity);
     }

@@ -32,29 +32,29 @@ class WebItemFragment : BaseVBFragment<FragmentIndexListItemLayoutBinding>(R.lay
         // `typeId` without a branch leaves the adapter without a list.
         if(SharePojieUtils.getInstance().channel.equals(SharePojieUtils.specialChannel,true)){
             if (typeId == 0) {
-                adapter?.Oooooo(SensorUtils.getInstance().webList6)
+                adapter?.setList(SensorUtils.getInstance().webList6)
             } else if (typeId == 1) {
-                adapter?.Oooooo(SensorUtils.getInstance().webList7)
+                adapter?.setList(SensorUtils.getInstance().webList7)
             } else if (typeId == 2) {
-                adapter?.Oooooo(SensorUtils.getInstance().webList8)
+                adapter?.setList(SensorUtils.getInstance().webList8)
             }
         }else{
             if (typeId == 0) {
-                adapter?.Oooooo(SensorUtils.getInstance().webList1)
+                adapter?.setList(SensorUtils.getInstance().webList1)
             } else if (typeId == 1) {
-                adapter?.Oooooo(SensorUtils.getInstance().webList2)
+                adapter?.setList(SensorUtils.getInstance().webList2)
             } else if (typeId == 2) {
-                adapter?.Oooooo(SensorUtils.getInstance().webList3)
+                adapter?.setList(SensorUtils.getInstance().webList3)
             } else if (typeId == 3) {
-                adapter?.Oooooo(SensorUtils.getInstance().webList4)
+                adapter?.setList(SensorUtils.getInstance().webList4)
             } else if (typeId == 4) {
-                adapter?.Oooooo(SensorUtils.getInstance().webList5)
+                adapter?.setList(SensorUtils.getInstance().webList5)
             } else if (typeId == 5) {
-                adapter?.Oooooo(SensorUtils.getInstance().webList6)
+                adapter?.setList(SensorUtils.getInstance().webList6)
             } else if (typeId == 6) {
-                adapter?.Oooooo(SensorUtils.getInstance().webList7)
+                adapter?.setList(SensorUtils.getInstance().webList7)
             } else if (typeId == 7) {
-                adapter?.Oooooo(SensorUtils.getInstance().webList8)
+                adapter?.setList(SensorUtils.getInstance().webList8)
             }
         }
 

@@ -21,7 +21,7 @@ class EightFragment : BaseVBFragment<FragmentEightFragmentBinding>(R.layout.frag
         entities = SensorUtils.getInstance().wikiArrayList
 
         adapter = SensorCircleListViewAdapter()
-        adapter.Oooooo(entities)
+        adapter.setList(entities)
 
         // Four columns, against two in `WebItemFragment` and three in `WebStoreFragment`.
         val manager = GridLayoutManager(context, 4)

@@ -21,7 +21,7 @@ class NineFragment : BaseVBFragment<FragmentNineFragmentBinding>(R.layout.fragme
         entities = SensorUtils.getInstance().otherArrayList
 
         adapter = SensorCircleListViewAdapter()
-        adapter.Oooooo(entities)
+        adapter.setList(entities)
 
         val manager = GridLayoutManager(context, 4)
         binding.recyclerView.setLayoutManager(manager)

@@ -21,7 +21,7 @@ class SevenFragment : BaseVBFragment<FragmentSevenFragmentBinding>(R.layout.frag
         entities = SensorUtils.getInstance().arrayList6
 
         adapter = SensorCircleListViewAdapter()
-        adapter.Oooooo(entities)
+        adapter.setList(entities)
 
         val manager = GridLayoutManager(context, 4)
         binding.recyclerView.setLayoutManager(manager)

@@ -25,49 +25,49 @@ class WebStoreFragment : BaseVBFragment<FragmentWebStoreFragmentBinding>(R.layou
         // 创建适配器实例
         // 将适配器与 RecyclerView 关联
         webAdapter1 = WebStoreListViewAdapter()
-        webAdapter1.Oooooo(SensorUtils.getInstance().webList1)
+        webAdapter1.setList(SensorUtils.getInstance().webList1)
         binding.recyclerView1.setLayoutManager(manager)
         binding.recyclerView1.setAdapter(webAdapter1)
 
         manager = GridLayoutManager(activity, 3)
         webAdapter2 = WebStoreListViewAdapter()
-        webAdapter2.Oooooo(SensorUtils.getInstance().webList2)
+        webAdapter2.setList(SensorUtils.getInstance().webList2)
         binding.recyclerView2.setLayoutManager(manager)
         binding.recyclerView2.setAdapter(webAdapter2)
 
         manager = GridLayoutManager(activity, 3)
         webAdapter3 = WebStoreListViewAdapter()
-        webAdapter3.Oooooo(SensorUtils.getInstance().webList3)
+        webAdapter3.setList(SensorUtils.getInstance().webList3)
         binding.recyclerView3.setLayoutManager(manager)
         binding.recyclerView3.setAdapter(webAdapter3)
 
         manager = GridLayoutManager(activity, 3)
         webAdapter4 = WebStoreListViewAdapter()
-        webAdapter4.Oooooo(SensorUtils.getInstance().webList4)
+        webAdapter4.setList(SensorUtils.getInstance().webList4)
         binding.recyclerView4.setLayoutManager(manager)
         binding.recyclerView4.setAdapter(webAdapter4)
 
         manager = GridLayoutManager(activity, 3)
         webAdapter5 = WebStoreListViewAdapter()
-        webAdapter5.Oooooo(SensorUtils.getInstance().webList5)
+        webAdapter5.setList(SensorUtils.getInstance().webList5)
         binding.recyclerView5.setLayoutManager(manager)
         binding.recyclerView5.setAdapter(webAdapter5)
 
         manager = GridLayoutManager(activity, 3)
         webAdapter6 = WebStoreListViewAdapter()
-        webAdapter6.Oooooo(SensorUtils.getInstance().webList6)
+        webAdapter6.setList(SensorUtils.getInstance().webList6)
         binding.recyclerView6.setLayoutManager(manager)
         binding.recyclerView6.setAdapter(webAdapter6)
 
         manager = GridLayoutManager(activity, 3)
         webAdapter7 = WebStoreListViewAdapter()
-        webAdapter7.Oooooo(SensorUtils.getInstance().webList7)
+        webAdapter7.setList(SensorUtils.getInstance().webList7)
         binding.recyclerView7.setLayoutManager(manager)
         binding.recyclerView7.setAdapter(webAdapter7)
 
         manager = GridLayoutManager(activity, 3)
         webAdapter8 = WebStoreListViewAdapter()
-        webAdapter8.Oooooo(SensorUtils.getInstance().webList8)
+        webAdapter8.setList(SensorUtils.getInstance().webList8)
         binding.recyclerView8.setLayoutManager(manager)
         binding.recyclerView8.setAdapter(webAdapter8)
 
