@@ -1,16 +1,16 @@
 package app.helpers;
 
-import draw.DrawState;
+import app.draw.DrawState;
 
-import listener.OnDrawBeginListener;
-import listener.OnDrawCleanListener;
+import app.listener.OnDrawBeginListener;
+import app.listener.OnDrawCleanListener;
 import listener.OnShowEditDialogListener;
 
-import media.MediaHelper;
-import media.DrawConfig;
+import app.brush.MediaHelper;
+import app.brush.DrawConfig;
 
-import common.ScreenUtils;
-import common.Logger;
+import app.util.ScreenUtils;
+import com.caldatra.base.widget.utils.LogUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -124,9 +124,9 @@ public class DrawTextController {
                     x = halfWidth+disltaY;
                     y = halfHeight-disltaX;
                 }
-                if (DrawState.mode == DrawState.MODE_TEXT&&getEditText().getVisibility() == View.INVISIBLE) {
-                    DrawState.beginTextInput();
-                    Logger.log(TAG,"drawTextListener clickX "+x+"  clickY "+y+" formatX="+formatX+"  formatY="
+                if (DrawState.currentMode == DrawState.MODE_TEXT&&getEditText().getVisibility() == View.INVISIBLE) {
+                    DrawState.onTextClick();
+                    LogUtils.d(TAG,"drawTextListener clickX "+x+"  clickY "+y+" formatX="+formatX+"  formatY="
                             +formatY);
                     getEditText().setVisibility(View.VISIBLE);
                     getEditText().setX(x);
@@ -139,7 +139,7 @@ public class DrawTextController {
                     getEditText().setmOnFocusChangeListener(new callback.FocusChangeCallback() {
                         @Override
                         public void onFocusChanged(Boolean hasFocus) {
-                            Logger.log(TAG,"onFocusChange robin onTextChanged onFocusChange"+hasFocus);
+                            LogUtils.d(TAG,"onFocusChange robin onTextChanged onFocusChange"+hasFocus);
                             if(MediaHelper.hasNoteAt(getEditText().getStartX(),getEditText()
                                     .getStartY())&&getEditText().getText().toString().trim().length()>0){
                                 if(MediaHelper.noteTextMap.get(MediaHelper.currentKey) == null){
@@ -184,7 +184,7 @@ public class DrawTextController {
 
         viewer.setOnDrawCleanListener(new OnDrawCleanListener() {
             @Override
-            public void onItemSelected(final int index) {
+            public void onHighLight(final int index) {
                 getDeleteImage().setVisibility(View.VISIBLE);
                 getViewer().setHighLight(true,index);
                 getViewer().invalidate();
@@ -198,7 +198,7 @@ public class DrawTextController {
                 });
             }
             @Override
-            public void onCleared() {
+            public void onClean() {
                 clearEditFocus();
                 if(!DrawState.selecting) {
                     getDeleteImage().setVisibility(View.INVISIBLE);
@@ -224,10 +224,10 @@ public class DrawTextController {
             DrawConfig.rotation=0;
             viewer.setRotation(0);
         }
-        DrawState.mode = DrawState.MODE_DEFAULT;
+        DrawState.currentMode = DrawState.MODE_NONE;
         DrawState.scale=1;
         DrawConfig.drawType=0;
-        DrawConfig.strokeWidth= ScreenUtils.computeStrokeWidth(ScreenUtils.getScreenDensity(activity));
+        DrawConfig.strokeWidth= ScreenUtils.toPenWidth(ScreenUtils.getScreenDensity(activity));
         DrawConfig.brush=DrawConfig.defaultBrush;
         DrawConfig.eraserEnabled=false;
         DrawConfig.mosaicEnabled =false;
@@ -250,7 +250,7 @@ public class DrawTextController {
         DrawConfig.eraserEnabled=false;
         DrawConfig.mosaicEnabled =false;
 
-        DrawState.mode = DrawState.MODE_DEFAULT;
+        DrawState.currentMode = DrawState.MODE_NONE;
 
         clearEditText();
         MediaHelper.reset();
@@ -283,7 +283,7 @@ public class DrawTextController {
         viewer.setOnShowEditDialogListener(new OnShowEditDialogListener() {
             @Override
             public void onShowEditDialog() {
-                Logger.log(TAG,"showEditDialog dcmViewer  "+getViewer());
+                LogUtils.d(TAG,"showEditDialog dcmViewer  "+getViewer());
             }
         });
     }

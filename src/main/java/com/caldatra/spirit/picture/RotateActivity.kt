@@ -4,12 +4,12 @@ import rotate.RotateStateListener
 import listener.DecodeListener
 import listener.RotateListener
 import listener.SingleScrollListener
-import media.MediaHelper
+import app.brush.MediaHelper
 import support.GestureListener
-import support.Logger
+import com.caldatra.base.widget.utils.LogUtils as Logger
 import app.helpers.RotateDrawHelper
 import permission.PermissionCallback
-import tip.TipBuilder
+import alert.TipBuilder
 import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
@@ -108,7 +108,7 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
     private fun showPickDialog() {
         val builder = AlertDialog.Builder(this)
         // Item order follows the select_album array: 0 album, 1 camera, 2 cancel.
-        builder.setItems(com.caldatra.base.R.array.select_album) { dialog, which ->
+        builder.setItems(com.caldatra.spirit.R.array.select_album) { dialog, which ->
             Logger.d(TAG, "which=$which")
             when (which) {
                 0 -> {

@@ -1,0 +1,5 @@
+package callback;
+
+public interface FocusChangeCallback {
+    void onFocusChanged(Boolean hasFocus);
+}

@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Told when the board is tapped once.
+ */
+public interface GestureListener {
+    void onSingleTap();
+}
