@@ -3,9 +3,8 @@ package com.caldatra.spirit.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityPictureWaterBindingImpl extends ViewDataBinding {
+public class ActivityPictureWaterBindingImpl extends ActivityPictureWaterBinding {
     public ActivityPictureWaterBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

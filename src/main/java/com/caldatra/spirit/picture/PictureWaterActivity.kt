@@ -24,7 +24,7 @@ import com.caldatra.spirit.databinding.ActivityPictureWaterBinding
 import com.flask.colorpicker.ColorPickerView
 import com.google.android.material.button.MaterialButtonToggleGroup
 import permission.PermissionCallback
-import tip.TipBuilder
+import alert.TipBuilder
 import watermarkpainter.WatermarkPainter
 import watermarkstyle.WatermarkStyle
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
@@ -533,7 +533,7 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
         activity.sendBroadcast(mediaScanIntent)
         TipBuilder.create(activity)
             .setTitle("保存成功")
-            .setMessage("已保存到" + savedFile)
+            .setText("已保存到" + savedFile)
             .setBackgroundColor(activity.resources.getColor(R.color.success))
             .show()
         // The open-folder button gets its listener only after a save and always points at the
