@@ -55,12 +55,15 @@ public class TipBuilder {
         return this;
     }
 
+    /** Shows the banner; callable from any thread. */
     public void show() {
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        decor.addView(banner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
-        banner.setOnClickListener(v -> hide());
-        banner.postDelayed(this::hide, DURATION_MS);
+        activity.runOnUiThread(() -> {
+            ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+            decor.addView(banner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
+            banner.setOnClickListener(v -> hide());
+            banner.postDelayed(this::hide, DURATION_MS);
+        });
     }
 
     private void hide() {

@@ -13,6 +13,8 @@ import com.caldatra.spirit.develop.Utf8Activity;
 import com.caldatra.spirit.develop.WebCodeActivity;
 import com.caldatra.spirit.webview.ToutiaoHotWebViewActivity;
 import com.caldatra.spirit.webview.WeiboHotWebViewActivity;
+import com.caldatra.spirit.picture.PictureWaterActivity;
+import com.caldatra.spirit.picture.RotateActivity;
 
 import java.util.Map;
 
@@ -32,5 +34,7 @@ public class ARouter$$Group$$spirit implements IRouteGroup {
     atlas.put("/spirit/TranscodingActivity", RouteMeta.build(RouteType.ACTIVITY, TranscodingActivity.class, "/spirit/transcodingactivity", "spirit", null, -1, -2147483648));
     atlas.put("/spirit/Utf8Activity", RouteMeta.build(RouteType.ACTIVITY, Utf8Activity.class, "/spirit/utf8activity", "spirit", null, -1, -2147483648));
     atlas.put("/spirit/WebCodeActivity", RouteMeta.build(RouteType.ACTIVITY, WebCodeActivity.class, "/spirit/webcodeactivity", "spirit", null, -1, -2147483648));
+    atlas.put("/spirit/PictureWaterActivity", RouteMeta.build(RouteType.ACTIVITY, PictureWaterActivity.class, "/spirit/picturewateractivity", "spirit", null, -1, -2147483648));
+    atlas.put("/spirit/RotateActivity", RouteMeta.build(RouteType.ACTIVITY, RotateActivity.class, "/spirit/rotateactivity", "spirit", null, -1, -2147483648));
   }
 }
