@@ -1,0 +1,6 @@
+package task;
+
+public interface TaskCallback {
+
+    void onResult(WorkTask task);
+}
