@@ -19,12 +19,11 @@ import com.caldatra.base.bean.SceneBean;
 import com.caldatra.base.bean.WeatherData;
 import com.caldatra.base.bean.WeiBoBean;
 import com.caldatra.base.widget.utils.LogUtils;
-import com.blankj.utilcode.util.OooOOO0_2;
 
-import mainthread.MainThreadSchedulers;
-import observers.ApiObserver;
-import disposables.ApiDisposable;
-import schedulers.RxSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -45,6 +44,11 @@ public class VvhanApi {
     public static String logTag = "ApiHttpUtils";
 
     /**
+     * The base URL of all 20 requests; runs and tests point it at a stand-in server.
+     */
+    public static String baseUrl = "https://api.vvhan.com/";
+
+    /**
      * Observers read the tag through this getter at error time, so a reassignment of logTag while
      * a request is in flight is picked up.
      */
@@ -62,7 +66,7 @@ public class VvhanApi {
         // methods return reactive types. The Gson converter maps the JSON body onto the bean, and
         // a body that does not parse surfaces in onError.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -74,14 +78,14 @@ public class VvhanApi {
         // the UI thread. observeOn brings onNext back to the main thread, which is what lets
         // listeners touch views. Without observeOn, the listener would run on an io thread.
         apis.getEnglishInfo()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<EveryEnglish>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<EveryEnglish>() {
                     // The disposable is not kept, so the caller has no handle to stop the request.
                     // A listener may therefore be invoked after the screen that asked for it is
                     // gone, and it must cope with that.
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -96,10 +100,9 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        // The error text passes through OooOOO0_2.OooO0o0 before logging, and the
-                        // fixed "ApiHttpUtils" prefix is added whatever logTag holds. This log
+                        // The fixed "ApiHttpUtils" prefix is added whatever logTag holds. This log
                         // line is the only trace of a failure; no callback reports it.
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     // Completion is not forwarded, so on failure the listener receives no call of
@@ -116,7 +119,7 @@ public class VvhanApi {
      */
     public static void loadGoodWords(GoodWordsListener goodWordsListener) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -124,11 +127,11 @@ public class VvhanApi {
         VvhanApis apis = retrofit.create(VvhanApis.class);
         // Same flow as loadEnglish; only the endpoint and the listener type differ.
         apis.getGoodWords()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<GoodWordsResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GoodWordsResponse>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -142,7 +145,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -156,7 +159,7 @@ public class VvhanApi {
      */
     public static void loadHoroscope(String name, String date, HoroscopeListener horoscopeListener) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -164,11 +167,11 @@ public class VvhanApi {
         VvhanApis apis = retrofit.create(VvhanApis.class);
         // name and date are forwarded unchanged, with no check here for null or empty values.
         apis.getHoroscope(name, date)
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<Horoscope>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Horoscope>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -184,7 +187,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -198,7 +201,7 @@ public class VvhanApi {
      */
     public static void loadJoke(JokeListener jokeListener) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -206,11 +209,11 @@ public class VvhanApi {
         VvhanApis apis = retrofit.create(VvhanApis.class);
         // No arguments; each call sends one request and yields at most one JokeResponse.
         apis.getJoke()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<JokeResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<JokeResponse>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -222,7 +225,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -236,7 +239,7 @@ public class VvhanApi {
      */
     public static void loadMoYuImage(ImageUrlListener imageUrlListener, String source) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -244,11 +247,11 @@ public class VvhanApi {
         VvhanApis apis = retrofit.create(VvhanApis.class);
         // No argument is sent with this request.
         apis.getMoYu()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<ImageUrlBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ImageUrlBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -260,7 +263,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -274,7 +277,7 @@ public class VvhanApi {
      */
     public static void loadLoveWords(LoveWordsListener loveWordsListener) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -283,11 +286,11 @@ public class VvhanApi {
         // No arguments; the result reaches the listener only when both it and the response are
         // non-null.
         apis.getLoveWords()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<LoveResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<LoveResponse>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -299,7 +302,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -313,7 +316,7 @@ public class VvhanApi {
      */
     public static void loadMusicAnalysis(MusicAnalysisCallback musicAnalysisCallback, String name) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -322,11 +325,11 @@ public class VvhanApi {
         // Only name varies per call. The second and third arguments are fixed strings, so every
         // caller gets the same pair regardless of context.
         apis.getMusic(name, "song", "netease")
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<MusicAnalyBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<MusicAnalyBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -340,7 +343,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -354,7 +357,7 @@ public class VvhanApi {
      */
     public static void loadNews(NewsCallback newsCallback, String type) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -363,11 +366,11 @@ public class VvhanApi {
         // type is passed through as given; an unexpected value still goes to the server, and any
         // error is only logged.
         apis.getNews(type)
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<NewsInfoBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<NewsInfoBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -379,7 +382,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -393,7 +396,7 @@ public class VvhanApi {
      */
     public static void loadPhoneInfo(PhoneCallback phoneCallback, String phone) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -402,11 +405,11 @@ public class VvhanApi {
         // phone is sent without any format check here. A malformed number still triggers a
         // request, and a resulting failure is only logged.
         apis.getPhoneInfo(phone)
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<PhoneBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<PhoneBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -418,7 +421,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -432,7 +435,7 @@ public class VvhanApi {
      */
     public static void loadQuanMusic(MusicRankCallback musicRankCallback, String name) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -440,11 +443,11 @@ public class VvhanApi {
         VvhanApis apis = retrofit.create(VvhanApis.class);
         // name is forwarded unchanged to the endpoint.
         apis.getQuanMusic(name)
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<MusicQuanMingBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<MusicQuanMingBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -456,7 +459,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -470,7 +473,7 @@ public class VvhanApi {
      */
     public static void getImageListBing(BingImageCallback bingImageCallback) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -478,11 +481,11 @@ public class VvhanApi {
         VvhanApis apis = retrofit.create(VvhanApis.class);
         // No arguments; the whole list arrives as one ImageListBing in a single onNext.
         apis.getImageListBing()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<ImageListBing>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ImageListBing>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -494,7 +497,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -508,7 +511,7 @@ public class VvhanApi {
      */
     public static void getKatongImage(SceneUpdateCallback sceneUpdateCallback) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -518,11 +521,11 @@ public class VvhanApi {
         // interface. A SceneUpdateCallback is required here, and a listener written for one of the
         // other three cannot be passed in.
         apis.getKatongImage()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<SceneBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<SceneBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -534,7 +537,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -548,7 +551,7 @@ public class VvhanApi {
      */
     public static void getMobileImage(SceneLoadCallback sceneLoadCallback) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -557,11 +560,11 @@ public class VvhanApi {
         // Same SceneBean type as getKatongImage, but delivered through
         // SceneLoadCallback.onSceneLoaded.
         apis.getMobileImage()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<SceneBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<SceneBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -573,7 +576,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -587,7 +590,7 @@ public class VvhanApi {
      */
     public static void getMoveList(DoubanCallback doubanCallback) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -596,11 +599,11 @@ public class VvhanApi {
         // The endpoint method is getMovieList, while this wrapper is named getMoveList; callers
         // must use the wrapper's spelling.
         apis.getMovieList()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<DoubanBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<DoubanBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -612,7 +615,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -626,7 +629,7 @@ public class VvhanApi {
      */
     public static void getMusicReply(MusicReplyCallback musicReplyCallback) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -635,11 +638,11 @@ public class VvhanApi {
         // No arguments; whatever reply set the endpoint returns is delivered as one
         // MusicReplyBean.
         apis.getMusicReply()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<MusicReplyBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<MusicReplyBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -651,7 +654,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -665,18 +668,18 @@ public class VvhanApi {
      */
     public static void getPcImage(SceneResultCallback sceneResultCallback) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         VvhanApis apis = retrofit.create(VvhanApis.class);
         apis.getPcImage()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<SceneBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<SceneBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -690,7 +693,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -704,18 +707,18 @@ public class VvhanApi {
      */
     public static void getSceneImage(SceneCallback sceneCallback) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         VvhanApis apis = retrofit.create(VvhanApis.class);
         apis.getSceneImage()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<SceneBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<SceneBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -728,7 +731,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -742,7 +745,7 @@ public class VvhanApi {
      */
     public static void getWeather(WeatherDataCallback weatherDataCallback) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -750,11 +753,11 @@ public class VvhanApi {
         VvhanApis apis = retrofit.create(VvhanApis.class);
         // No arguments are sent, so the caller has no parameter here to influence the result.
         apis.getWeather()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<WeatherData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<WeatherData>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -766,7 +769,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -780,7 +783,7 @@ public class VvhanApi {
      */
     public static void getWeibo(WeiBoCallback weiBoCallback) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -788,11 +791,11 @@ public class VvhanApi {
         VvhanApis apis = retrofit.create(VvhanApis.class);
         // No arguments; one WeiBoBean per successful call.
         apis.getWeibo()
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<WeiBoBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<WeiBoBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -804,7 +807,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override
@@ -818,7 +821,7 @@ public class VvhanApi {
      */
     public static void loadMusicList(MusicCallback musicCallback, String name) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.vvhan.com/")
+                .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -827,11 +830,11 @@ public class VvhanApi {
         // name is forwarded unchanged. Unlike loadMusicAnalysis, no fixed extra arguments are
         // added here.
         apis.getMusicList(name)
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ApiObserver<MusicBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<MusicBean>() {
                     @Override
-                    public void onSubscribe(ApiDisposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -843,7 +846,7 @@ public class VvhanApi {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d(getLogTag(), "ApiHttpUtils" + OooOOO0_2.OooO0o0(e.toString()));
+                        LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
                     }
 
                     @Override

@@ -3,9 +3,8 @@ package com.caldatra.spirit.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityNewListBindingImpl extends ViewDataBinding {
+public class ActivityNewListBindingImpl extends ActivityNewListBinding {
     public ActivityNewListBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -3,9 +3,8 @@ package com.caldatra.spirit.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityPhoneAttributionBindingImpl extends ViewDataBinding {
+public class ActivityPhoneAttributionBindingImpl extends ActivityPhoneAttributionBinding {
     public ActivityPhoneAttributionBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -3,9 +3,8 @@ package com.caldatra.spirit.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityWangyiHotMusicBindingImpl extends ViewDataBinding {
+public class ActivityWangyiHotMusicBindingImpl extends ActivityWangyiHotMusicBinding {
     public ActivityWangyiHotMusicBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -3,9 +3,8 @@ package com.caldatra.spirit.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityWangyiListMusicBindingImpl extends ViewDataBinding {
+public class ActivityWangyiListMusicBindingImpl extends ActivityWangyiListMusicBinding {
     public ActivityWangyiListMusicBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

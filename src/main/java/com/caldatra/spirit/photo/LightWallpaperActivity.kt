@@ -10,10 +10,10 @@ import com.caldatra.spirit.databinding.ActivityWallpaperBinding
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import network.ApiHolder
-import ui.AndroidSchedulers
-import observable.ApiObserver
-import disposable.ApiDisposable
-import schedulers.RxSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observer as ApiObserver
+import io.reactivex.disposables.Disposable as ApiDisposable
+import io.reactivex.schedulers.Schedulers as RxSchedulers
 import java.util.HashMap
 
 @Route(path = "/spirit/LightWallpaperActivity")

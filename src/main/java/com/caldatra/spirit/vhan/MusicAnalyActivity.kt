@@ -66,10 +66,10 @@ class MusicAnalyActivity : BaseVBActivity<ActivityWangyiAnalyMusicBinding>(R.lay
             ToastUitls.showShortToast(this, "请输入歌曲id")
             return
         }
-        // This dialog is dismissed in onMusicAnalysis, the callback that VvhanApi.analyzeMusic
+        // This dialog is dismissed in onMusicAnalysis, the callback that VvhanApi.loadMusicAnalysis
         // reports to.
         showLoadingDialog(this)
-        VvhanApi.analyzeMusic(this, getBinding().etMusicId.text.toString())
+        VvhanApi.loadMusicAnalysis(this, getBinding().etMusicId.text.toString())
 
     }
 
@@ -103,7 +103,7 @@ class MusicAnalyActivity : BaseVBActivity<ActivityWangyiAnalyMusicBinding>(R.lay
                 return
             }
             LogUtils.d(tag, "GsonUtils" + GsonUtils.toJson(bean))
-            Glide.with(this).load(bean.cover).o00000O(0.1f).OooO0o().priority(Priority.IMMEDIATE).into(getBinding().ivCover)
+            Glide.with(this).load(bean.cover).thumbnail(0.1f).centerCrop().priority(Priority.IMMEDIATE).into(getBinding().ivCover)
             getBinding().tvName.text = bean.name
             getBinding().tvAuthor.text = bean.auther
             getBinding().tvUrl.text = bean.mp3url

@@ -45,18 +45,18 @@ class MusicListActivity : BaseVBActivity<ActivityWangyiListMusicBinding>(R.layou
         } else { // 没有缓存时显示加载框
             showLoadingDialog(this)
         }
-        adapter.Oooooo(cachedMusics)
+        adapter.setNewInstance(cachedMusics)
 
         getBinding().recyclerView!!.adapter = adapter //给RecyclerView设置adapter
         //根据所点击的不同的title 来加载不同的榜单
         if (this.title == "网易热歌榜") {
-            VvhanApi.getMusicList(this, "热歌榜")
+            VvhanApi.loadMusicList(this, "热歌榜")
         } else if (this.title == "网易新歌榜") {
-            VvhanApi.getMusicList(this, "新歌榜")
+            VvhanApi.loadMusicList(this, "新歌榜")
         } else if (this.title == "网易飙升榜") {
-            VvhanApi.getMusicList(this, "飙升榜")
+            VvhanApi.loadMusicList(this, "飙升榜")
         } else if (this.title == "网易原创榜") {
-            VvhanApi.getMusicList(this, "原创")
+            VvhanApi.loadMusicList(this, "原创")
         }
         adapter.setOnItemClickListener { baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int -> onMusicItemClick(baseQuickAdapter, view, i) }
     }
@@ -91,13 +91,13 @@ class MusicListActivity : BaseVBActivity<ActivityWangyiListMusicBinding>(R.layou
 
                     // 不足20首时继续请求
                     if (this@MusicListActivity.title == "网易热歌榜") {
-                        VvhanApi.getMusicList(this@MusicListActivity, "热歌榜")
+                        VvhanApi.loadMusicList(this@MusicListActivity, "热歌榜")
                     } else if (this@MusicListActivity.title == "网易新歌榜") {
-                        VvhanApi.getMusicList(this@MusicListActivity, "新歌榜")
+                        VvhanApi.loadMusicList(this@MusicListActivity, "新歌榜")
                     } else if (this@MusicListActivity.title == "网易飙升榜") {
-                        VvhanApi.getMusicList(this@MusicListActivity, "飙升榜")
+                        VvhanApi.loadMusicList(this@MusicListActivity, "飙升榜")
                     } else if (this@MusicListActivity.title == "网易原创榜") {
-                        VvhanApi.getMusicList(this@MusicListActivity, "原创")
+                        VvhanApi.loadMusicList(this@MusicListActivity, "原创")
                     }
                 } else {
                     // The cache is overwritten with this session's items, which are then appended

@@ -96,7 +96,7 @@ class MusicQuanMingActivity : BaseVBActivity<ActivityQuanmingMusicBinding>(R.lay
             ToastUitls.showShortToast(this, "请输入歌曲id")
         } else {
             showLoadingDialog(this)
-            VvhanApi.getQuanMingMusic(this, mId.toString())
+            VvhanApi.loadQuanMusic(this, mId.toString())
         }
     }
 
@@ -122,8 +122,8 @@ class MusicQuanMingActivity : BaseVBActivity<ActivityQuanmingMusicBinding>(R.lay
             LogUtils.d(tag, "GsonUtils" + GsonUtils.toJson(bean))
             binding<ActivityQuanmingMusicBinding>().apply {
                 Glide.with(this@MusicQuanMingActivity).load(bean.info.avatar)
-                    .o00000O(0.1f)
-                    .OooO0o()
+                    .thumbnail(0.1f)
+                    .centerCrop()
                     .priority(Priority.IMMEDIATE)
                     .into(avatar)
                 textViewTitle.text="${bean.info.name} ${bean.info.music_name}${bean.info.singer_name}"

@@ -38,7 +38,7 @@ class NewListActivity : BaseVBActivity<ActivityNewListBinding>(R.layout.activity
         // This extra sets both the visible title and which list is requested. A null title shows
         // no text and matches no branch below.
         title = intent.getStringExtra("web_view_extra_title")
-        val textView = findViewById<TextView>(com.caldatra.base.R.id.title_tv)
+        val textView = findViewById<TextView>(com.caldatra.spirit.R.id.title_tv)
         textView.visibility = View.VISIBLE
         textView.text = title
         // Branches are tried in order with contains, so the first key found in the title wins.
@@ -46,87 +46,87 @@ class NewListActivity : BaseVBActivity<ActivityNewListBinding>(R.layout.activity
         // empty.
         when {
             title?.contains("知乎热榜") == true -> {
-                VvhanApi.getHotList(this, "zhihuHot")
+                VvhanApi.loadNews(this, "zhihuHot")
             }
 
             title?.contains("虎扑热榜") == true -> {
-                VvhanApi.getHotList(this, "huPu")
+                VvhanApi.loadNews(this, "huPu")
             }
 
             title?.contains("36氪") == true -> {
-                VvhanApi.getHotList(this, "36Ke")
+                VvhanApi.loadNews(this, "36Ke")
             }
 
             title?.contains("百度热榜") == true -> {
-                VvhanApi.getHotList(this, "baiduRD")
+                VvhanApi.loadNews(this, "baiduRD")
             }
 
             title?.contains("哔哩哔哩") == true -> {
-                VvhanApi.getHotList(this, "bili")
+                VvhanApi.loadNews(this, "bili")
             }
 
             title?.contains("历史上的今天") == true -> {
-                VvhanApi.getHotList(this, "history")
+                VvhanApi.loadNews(this, "history")
             }
 
             title?.contains("贴吧热议") == true -> {
-                VvhanApi.getHotList(this, "baiduRY")
+                VvhanApi.loadNews(this, "baiduRY")
             }
 
             title?.contains("微博热搜") == true -> {
-                VvhanApi.getHotList(this, "wbHot")
+                VvhanApi.loadNews(this, "wbHot")
             }
 
             title?.contains("抖音热点") == true -> {
-                VvhanApi.getHotList(this, "douyinHot")
+                VvhanApi.loadNews(this, "douyinHot")
             }
 
             title?.contains("豆瓣小组") == true -> {
-                VvhanApi.getHotList(this, "douban")
+                VvhanApi.loadNews(this, "douban")
             }
 
             title?.contains("少数派") == true -> {
-                VvhanApi.getHotList(this, "ssPai")
+                VvhanApi.loadNews(this, "ssPai")
             }
 
             title?.contains("IT资讯热榜") == true -> {
-                VvhanApi.getHotList(this, "itInfo")
+                VvhanApi.loadNews(this, "itInfo")
             }
 
             title?.contains("IT资讯最新") == true -> {
-                VvhanApi.getHotList(this, "itNews")
+                VvhanApi.loadNews(this, "itNews")
             }
 
             title?.contains("微信热点") == true -> {
-                VvhanApi.getHotList(this, "wxHot")
+                VvhanApi.loadNews(this, "wxHot")
             }
 
             title?.contains("微信美食") == true -> {
-                VvhanApi.getHotList(this, "wxFood")
+                VvhanApi.loadNews(this, "wxFood")
             }
 
             title?.contains("微信搞笑") == true -> {
-                VvhanApi.getHotList(this, "wxJoke")
+                VvhanApi.loadNews(this, "wxJoke")
             }
 
             title?.contains("微信财经") == true -> {
-                VvhanApi.getHotList(this, "wxMoney")
+                VvhanApi.loadNews(this, "wxMoney")
             }
 
             title?.contains("微信科技") == true -> {
-                VvhanApi.getHotList(this, "wxKeJi")
+                VvhanApi.loadNews(this, "wxKeJi")
             }
 
             title?.contains("微信八卦") == true -> {
-                VvhanApi.getHotList(this, "wxBaGua")
+                VvhanApi.loadNews(this, "wxBaGua")
             }
 
             title?.contains("微信星座") == true -> {
-                VvhanApi.getHotList(this, "wxXingZuo")
+                VvhanApi.loadNews(this, "wxXingZuo")
             }
 
             title?.contains("微信旅游") == true -> {
-                VvhanApi.getHotList(this, "wxLvYou")
+                VvhanApi.loadNews(this, "wxLvYou")
             }
         }
         // The adapter is bound to the still-empty list. Entries are added later in onNewsInfo.

@@ -33,7 +33,7 @@ class NewWeiboActivity : BaseVBActivity<ActivityNewListBinding>(R.layout.activit
 
     override fun initData() {
         title = intent.getStringExtra("web_view_extra_title")
-        val textView = findViewById<TextView>(com.caldatra.base.R.id.title_tv)
+        val textView = findViewById<TextView>(com.caldatra.spirit.R.id.title_tv)
         textView.visibility = View.VISIBLE
         textView.text = title
         VvhanApi.getWeibo(this)

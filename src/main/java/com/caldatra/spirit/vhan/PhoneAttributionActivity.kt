@@ -18,7 +18,7 @@ import com.caldatra.spirit.databinding.ActivityPhoneAttributionBinding
 import app.api.PhoneCallback
 import app.api.VvhanApi
 import message.MessageUtils
-import tips.TipBuilder
+import alert.TipBuilder
 
 /**
  * Reached through the router path below. The lookup result comes back through the PhoneCallback
@@ -71,7 +71,7 @@ class PhoneAttributionActivity : BaseVBActivity<ActivityPhoneAttributionBinding>
             return
         }
         // 接口
-        VvhanApi.getPhoneAttribution(this, phoneNumber)
+        VvhanApi.loadPhoneInfo(this, phoneNumber)
     }
 
     private fun copyPhoneInfo(v: View) {
@@ -81,7 +81,7 @@ class PhoneAttributionActivity : BaseVBActivity<ActivityPhoneAttributionBinding>
         val clip = ClipData.newPlainText("clipboard", binding<ActivityPhoneAttributionBinding>().tvPhoneInfo.text.toString())
         clipboard.setPrimaryClip(clip)
         // The cast relies on the button's context being this activity.
-        TipBuilder.buildTips(v.context as Activity)
+        TipBuilder.create(v.context as Activity)
             .setTitle("复制成功")
             .setText("已成功将内容复制到剪切板")
             .setBackgroundColor(resources.getColor(R.color.success))

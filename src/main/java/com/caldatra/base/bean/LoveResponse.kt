@@ -1,0 +1,4 @@
+package com.caldatra.base.bean
+
+/** 情话 */
+data class LoveResponse(var success: Boolean = false, var content: String = "")
