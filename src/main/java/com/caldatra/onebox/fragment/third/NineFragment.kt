@@ -21,7 +21,7 @@ class NineFragment : BaseVBFragment<FragmentNineFragmentBinding>(R.layout.fragme
         entities = SensorUtils.getInstance().otherArrayList
 
         adapter = SensorCircleListViewAdapter()
-        adapter.setList(entities)
+        adapter.setNewInstance(entities)
 
         val manager = GridLayoutManager(context, 4)
         binding.recyclerView.setLayoutManager(manager)
