@@ -13,7 +13,7 @@ import retrofit2.http.GET
  */
 object ApiHolder {
     @JvmField
-    var baseUrl = "http://service.aibizhi.adesk.com/"
+    var baseUrl = "https://api.vvhan.com/"
 
     val service: WallpaperService?
         get() = Retrofit.Builder()

@@ -5,7 +5,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import app.api.VvhanApi
 import com.tencent.smtt.sdk.QbSdk
+import network.ApiHolder
+import org.robolectric.shadows.ShadowMediaPlayer
+import vvhan.VvhanServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +22,7 @@ import java.io.File
 
 /**
  * The README's start command: starts the app at its launcher activity, or at the route given as
- * -Droute=/spirit/..., and writes a screenshot of the screen it opened to -Dshot (target/shot.png).
+ * -Droute=/spirit/..., with the stand-in servers of stubs/ running, and writes a screenshot of the screen it opened to -Dshot (target/shot.png).
  * Not part of the test run (surefire excludes it unless named with -Dtest).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +33,11 @@ class AppLauncher {
     fun start() {
         // The X5 SDK would report to its vendor's server when a web screen starts it: off here.
         QbSdk.initTbsSettings(mapOf(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD to "false"))
+        // The stand-in servers of stubs/, with the app's URL settings pointed at them.
+        VvhanApi.baseUrl = VvhanServer.start()
+        ApiHolder.baseUrl = VvhanApi.baseUrl
+        // Robolectric's media player plays a source only once told its length.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180000, 0) }
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val route = System.getProperty("route").orEmpty()
