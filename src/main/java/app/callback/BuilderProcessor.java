@@ -2,11 +2,11 @@ package app.callback;
 
 import core.RequestContext;
 
-import http.HttpRequest;
+import okhttp3.Request;
 
 public interface BuilderProcessor {
     /**
      * Returns the builder to use, given the request's context.
      */
-    HttpRequest.Builder process(RequestContext requestContext, HttpRequest.Builder builder);
+    Request.Builder process(RequestContext requestContext, Request.Builder builder);
 }

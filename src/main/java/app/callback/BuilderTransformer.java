@@ -1,10 +1,10 @@
 package app.callback;
 
-import http.HttpRequest;
+import okhttp3.Request;
 
 public interface BuilderTransformer {
     /**
      * Returns the builder to use in place of the one passed in.
      */
-    HttpRequest.Builder transform(HttpRequest.Builder builder);
+    Request.Builder transform(Request.Builder builder);
 }

@@ -1,10 +1,10 @@
 package app.callback;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 public interface ConfigTransformer {
     /**
      * Returns the client builder to use in place of the one given.
      */
-    HttpClient.Builder transform(HttpClient.Builder builder);
+    OkHttpClient.Builder transform(OkHttpClient.Builder builder);
 }

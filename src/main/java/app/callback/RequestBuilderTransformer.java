@@ -2,11 +2,11 @@ package app.callback;
 
 import core.RequestContext;
 
-import http.HttpRequest;
+import okhttp3.Request;
 
 public interface RequestBuilderTransformer {
     /**
      * Like RequestTransformer, but also given the request's context.
      */
-    HttpRequest transform(RequestContext requestContext, HttpRequest request);
+    Request transform(RequestContext requestContext, Request request);
 }

@@ -1,10 +1,10 @@
 package app.callback;
 
-import http.HttpRequest;
+import okhttp3.Request;
 
 public interface RequestTransformer {
     /**
      * Returns the request to use in place of the one passed in.
      */
-    HttpRequest transform(HttpRequest request);
+    Request transform(Request request);
 }

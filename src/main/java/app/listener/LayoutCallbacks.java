@@ -1,7 +1,7 @@
 package app.listener;
 
-import refresh.RefreshFooter;
-import refresh.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * Combines the header, layout and state-change callbacks with the header and footer lifecycle

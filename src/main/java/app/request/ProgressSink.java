@@ -1,23 +1,21 @@
 package app.request;
 
-import baseokio.Buffer;
-
-import http.ContentType;
-import http.HttpBody;
-
 import java.io.IOException;
 
-import stream.BufferedOutput;
-import stream.ForwardingOutput;
-import stream.Output;
-import stream.Streams;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingSink;
+import okio.Okio;
+import okio.Sink;
 
-public abstract class ProgressSink extends HttpBody {
+public abstract class ProgressSink extends RequestBody {
 
-    public final HttpBody delegate;
-    public BufferedOutput bufferedSink;
+    public final RequestBody delegate;
+    public BufferedSink bufferedSink;
 
-    public ProgressSink(HttpBody delegate) {
+    public ProgressSink(RequestBody delegate) {
         this.delegate = delegate;
     }
 
@@ -33,8 +31,8 @@ public abstract class ProgressSink extends HttpBody {
     /**
      * Counts bytes after each successful write and reports progress to onProgress.
      */
-    public final Output wrapSink(Output sink) {
-        return new ForwardingOutput(sink) {
+    public final Sink wrapSink(Sink sink) {
+        return new ForwardingSink(sink) {
             public long bytesWritten = 0L;
             public long contentLength = 0L;
             public long lastReported = 0L;
@@ -68,15 +66,15 @@ public abstract class ProgressSink extends HttpBody {
     }
 
     @Override
-    public ContentType contentType() {
+    public MediaType contentType() {
         return delegate.contentType();
     }
 
     @Override
-    public void writeTo(BufferedOutput sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         // The wrapped sink is built once and reused on later calls.
         if (bufferedSink == null) {
-            bufferedSink = Streams.buffer(wrapSink(sink));
+            bufferedSink = Okio.buffer(wrapSink(sink));
         }
         delegate.writeTo(bufferedSink);
         // Flushing pushes the buffered bytes through the counting wrapper, so the final progress

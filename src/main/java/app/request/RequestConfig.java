@@ -2,11 +2,10 @@ package app.request;
 
 import android.util.Log;
 
-import baseokhttp3.HttpUrl;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 import com.kongzue.baseokhttp.util.Parameter;
-
-import http.HttpCookie;
 
 import java.net.Proxy;
 import java.util.ArrayList;
@@ -100,5 +99,5 @@ public class RequestConfig {
     /**
      * Per-instance, unlike the static fields above.
      */
-    public HashMap<HttpUrl, List<HttpCookie>> cookieStore = new HashMap<>();
+    public HashMap<HttpUrl, List<Cookie>> cookieStore = new HashMap<>();
 }

@@ -2,14 +2,14 @@ package download.listener;
 
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent;
 
-import download.event.DownloadEvent;
-import download.event.DownloadEventListener;
+import com.liulishuo.filedownloader.event.IDownloadEvent;
+import com.liulishuo.filedownloader.event.IDownloadListener;
 
 /**
  * 下载服务连接状态监听
  */
 
-public abstract class ConnectChangedListener extends DownloadEventListener {
+public abstract class ConnectChangedListener extends IDownloadListener {
 
     public DownloadServiceConnectChangedEvent.ConnectStatus connectStatus;
 
@@ -18,7 +18,7 @@ public abstract class ConnectChangedListener extends DownloadEventListener {
     public abstract void onConnected();
 
     @Override
-    public boolean onEvent(DownloadEvent event) {
+    public boolean callback(IDownloadEvent event) {
         // Other event types are ignored but still return false.
         if (event instanceof DownloadServiceConnectChangedEvent) {
             // Stays null until the first connect-changed event arrives.

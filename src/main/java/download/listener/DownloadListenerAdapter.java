@@ -1,45 +1,48 @@
 package download.listener;
 
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+
 /**
  * 下载监听适配器
  */
-public abstract class DownloadListenerAdapter extends DownloadListener {
+public abstract class DownloadListenerAdapter extends FileDownloadListener {
     /**
      * Empty overrides of the base callbacks, so subclasses only have to supply onProgress,
      * onCompleted and onWarn.
      */
     @Override
-    public void pending(DownloadTask task, int soFarBytes, int totalBytes) {
+    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
     }
 
     @Override
-    public void connected(DownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
+    public void connected(BaseDownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
     }
 
     @Override
-    public void progress(DownloadTask task, int soFarBytes, int totalBytes) {
+    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
     }
 
     @Override
-    public void paused(DownloadTask task, int soFarBytes, int totalBytes) {
+    public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
     }
 
     @Override
-    public void retry(DownloadTask task, final Throwable ex, int retryingTimes, int soFarBytes) {
+    public void retry(BaseDownloadTask task, final Throwable ex, int retryingTimes, int soFarBytes) {
     }
 
     /**
      * The abstract hooks take long byte counts, while the inherited callbacks above take int.
      */
-    public abstract void onProgress(DownloadTask task, long soFarBytes, long totalBytes);
+    public abstract void onProgress(BaseDownloadTask task, long soFarBytes, long totalBytes);
 
-    public abstract void onCompleted(DownloadTask task, long soFarBytes, long totalBytes);
+    public abstract void onCompleted(BaseDownloadTask task, long soFarBytes, long totalBytes);
 
-    public abstract void onWarn(DownloadTask task, long soFarBytes, long totalBytes);
+    public abstract void onWarn(BaseDownloadTask task, long soFarBytes, long totalBytes);
 
-    public void onError(DownloadTask task, Throwable ex, int soFarBytes, long totalBytes) {
+    public void onError(BaseDownloadTask task, Throwable ex, int soFarBytes, long totalBytes) {
     }
 
-    public void onStarted(DownloadTask task, String networkSpeed, boolean allowDownload, long freeSpace, long minSpace) {
+    public void onStarted(BaseDownloadTask task, String networkSpeed, boolean allowDownload, long freeSpace, long minSpace) {
     }
 }

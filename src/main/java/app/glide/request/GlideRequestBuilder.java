@@ -16,8 +16,12 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-
-import o0OoO0o.Oooo000;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Narrows every chaining method to GlideRequestBuilder<TranscodeType> so calls keep this type end
@@ -49,23 +53,23 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> o00o0O(@Nullable o000o00O.OooO_2<TranscodeType> requestListener) {
+    public GlideRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
 
-        return (GlideRequestBuilder<TranscodeType>) super.o00o0O(requestListener);
+        return (GlideRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> apply(@NonNull o000o00O.OooO0O0<?> option) {
+    public GlideRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> option) {
         return (GlideRequestBuilder<TranscodeType>) super.apply(option);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> OooO0o() {
-        return (GlideRequestBuilder<TranscodeType>) super.OooO0o();
+    public GlideRequestBuilder<TranscodeType> centerCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @CheckResult
@@ -78,29 +82,29 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> OooOO0O(@NonNull Oooo000 strategy) {
-        return (GlideRequestBuilder<TranscodeType>) super.OooOO0O(strategy);
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (GlideRequestBuilder<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> OoooO() {
-        return (GlideRequestBuilder<TranscodeType>) super.OoooO();
+    public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> o000000O(@Nullable Object model) {
-        return (GlideRequestBuilder<TranscodeType>) super.o000000O(model);
+    public GlideRequestBuilder<TranscodeType> error(@Nullable Object model) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(model);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<TranscodeType> OooOOO0() {
-        return (GlideRequestBuilder<TranscodeType>) super.OooOOO0();
+    public GlideRequestBuilder<TranscodeType> dontTransform() {
+        return (GlideRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     /**
@@ -116,15 +120,15 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> o000oOoO() {
-        return (GlideRequestBuilder<TranscodeType>) super.o000oOoO();
+    public GlideRequestBuilder<TranscodeType> dontAnimate() {
+        return (GlideRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<TranscodeType> OoooOO0() {
-        return (GlideRequestBuilder<TranscodeType>) super.OoooOO0();
+    public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @NonNull
@@ -137,8 +141,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<TranscodeType> OoooOoO(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) super.OoooOoO(resourceId);
+    public GlideRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @NonNull
@@ -151,14 +155,14 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<TranscodeType> OoooOoo(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.OoooOoo(drawable);
+    public GlideRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> GlideRequestBuilder<TranscodeType> set(@NonNull o000O.OooO0o_2<Y> option, @NonNull Y value) {
+    public <Y> GlideRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
         return (GlideRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
@@ -186,8 +190,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> Oooooo(@NonNull o000O.OooO0O0 key) {
-        return (GlideRequestBuilder<TranscodeType>) super.Oooooo(key);
+    public GlideRequestBuilder<TranscodeType> signature(@NonNull Key key) {
+        return (GlideRequestBuilder<TranscodeType>) super.signature(key);
     }
 
     /**
@@ -203,8 +207,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<TranscodeType> Ooooooo(boolean isCacheable) {
-        return (GlideRequestBuilder<TranscodeType>) super.Ooooooo(isCacheable);
+    public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean isCacheable) {
+        return (GlideRequestBuilder<TranscodeType>) super.skipMemoryCache(isCacheable);
     }
 
     @NonNull
@@ -217,15 +221,15 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> o00O0O(@NonNull o000O.OooOOO0_2<Bitmap> transformation) {
-        return (GlideRequestBuilder<TranscodeType>) super.o00O0O(transformation);
+    public GlideRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<TranscodeType> o00Ooo(boolean isVisible) {
-        return (GlideRequestBuilder<TranscodeType>) super.o00Ooo(isVisible);
+    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean isVisible) {
+        return (GlideRequestBuilder<TranscodeType>) super.useAnimationPool(isVisible);
     }
 
     @NonNull
@@ -237,7 +241,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
 
     @Override
     @NonNull
-    public GlideRequestBuilder<TranscodeType> OoooO0O() {
-        return (GlideRequestBuilder<TranscodeType>) super.OoooO0O();
+    public GlideRequestBuilder<TranscodeType> lock() {
+        return (GlideRequestBuilder<TranscodeType>) super.lock();
     }
 }

@@ -15,10 +15,9 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.io.File;
 
-import o000Oooo.o000O0Oo_2;
-import o000Oooo.o000OOo0_2;
-
-import o000o00O.OooOO0_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Makes every builder it creates a GlideRequestBuilder, which the casts below depend on.
@@ -27,15 +26,15 @@ public class GlideRequestManager extends RequestManager {
 
     public GlideRequestManager(
             @NonNull Glide glide,
-            @NonNull o000O0Oo_2 lifecycle,
-            @NonNull o000OOo0_2 requestManagerTreeNode,
+            @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode requestManagerTreeNode,
             @NonNull Context context) {
 
         super(glide, lifecycle, requestManagerTreeNode, context);
     }
 
     @Override
-    public void setRequestOptions(@NonNull OooOO0_2 requestOptions) {
+    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
 
         // Options that are already GlideRequestOptions are stored as given.
         if (requestOptions instanceof GlideRequestOptions) {
@@ -85,9 +84,9 @@ public class GlideRequestManager extends RequestManager {
     @CheckResult
     @Override
     @NonNull
-    public GlideRequestBuilder<File> OooOO0o() {
+    public GlideRequestBuilder<File> downloadOnly() {
 
-        return (GlideRequestBuilder<File>) super.OooOO0o();
+        return (GlideRequestBuilder<File>) super.downloadOnly();
     }
 
     @CheckResult

@@ -12,11 +12,12 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import o000O.OooOOO0_2;
-
-import o000o00O.OooOO0_2;
-
-import o0OoO0o.Oooo000;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Every override calls super and casts, so chained calls keep the GlideRequestOptions type. Each
@@ -24,13 +25,13 @@ import o0OoO0o.Oooo000;
  * ClassCastException. A parent chaining method left without an override here returns the parent
  * type and breaks the chain.
  */
-public final class GlideRequestOptions extends OooOO0_2 {
+public final class GlideRequestOptions extends RequestOptions {
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestOptions o00Ooo(boolean flag) {
-        return (GlideRequestOptions) super.o00Ooo(flag);
+    public GlideRequestOptions useAnimationPool(boolean flag) {
+        return (GlideRequestOptions) super.useAnimationPool(flag);
     }
 
     @NonNull
@@ -43,36 +44,36 @@ public final class GlideRequestOptions extends OooOO0_2 {
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestOptions OoooO() {
-        return (GlideRequestOptions) super.OoooO();
+    public GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestOptions OoooOO0() {
-        return (GlideRequestOptions) super.OoooOO0();
+    public GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestOptions o000oOoO() {
-        return (GlideRequestOptions) super.o000oOoO();
+    public GlideRequestOptions dontAnimate() {
+        return (GlideRequestOptions) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OoooOoo(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.OoooOoo(drawable);
+    public GlideRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestOptions OoooOoO(@DrawableRes int resourceId) {
-        return (GlideRequestOptions) super.OoooOoO(resourceId);
+    public GlideRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestOptions) super.placeholder(resourceId);
     }
 
     @CheckResult
@@ -86,7 +87,7 @@ public final class GlideRequestOptions extends OooOO0_2 {
     @NonNull
     @Override
     public <Y> GlideRequestOptions set(
-            @NonNull o000O.OooO0o_2<Y> option,
+            @NonNull Option<Y> option,
             @NonNull Y value) {
         return (GlideRequestOptions) super.set(option, value);
     }
@@ -94,22 +95,22 @@ public final class GlideRequestOptions extends OooOO0_2 {
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestOptions Oooooo(@NonNull o000O.OooO0O0 key) {
-        return (GlideRequestOptions) super.Oooooo(key);
+    public GlideRequestOptions signature(@NonNull Key key) {
+        return (GlideRequestOptions) super.signature(key);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions Ooooooo(boolean isCacheable) {
-        return (GlideRequestOptions) super.Ooooooo(isCacheable);
+    public GlideRequestOptions skipMemoryCache(boolean isCacheable) {
+        return (GlideRequestOptions) super.skipMemoryCache(isCacheable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o00O0O(@NonNull OooOOO0_2<Bitmap> transformation) {
-        return (GlideRequestOptions) super.o00O0O(transformation);
+    public GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
     /**
@@ -124,22 +125,22 @@ public final class GlideRequestOptions extends OooOO0_2 {
 
     @NonNull
     @Override
-    public GlideRequestOptions OoooO0O() {
-        return (GlideRequestOptions) super.OoooO0O();
+    public GlideRequestOptions lock() {
+        return (GlideRequestOptions) super.lock();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestOptions OooOOO0() {
-        return (GlideRequestOptions) super.OooOOO0();
+    public GlideRequestOptions dontTransform() {
+        return (GlideRequestOptions) super.dontTransform();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOO0O(@NonNull Oooo000 strategy) {
-        return (GlideRequestOptions) super.OooOO0O(strategy);
+    public GlideRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     /**
@@ -164,21 +165,21 @@ public final class GlideRequestOptions extends OooOO0_2 {
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestOptions apply(@NonNull o000o00O.OooO0O0<?> option) {
+    public GlideRequestOptions apply(@NonNull BaseRequestOptions<?> option) {
         return (GlideRequestOptions) super.apply(option);
     }
 
     @NonNull
     @Override
-    public GlideRequestOptions OooO0OO() {
-        return (GlideRequestOptions) super.OooO0OO();
+    public GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestOptions OooO0o() {
-        return (GlideRequestOptions) super.OooO0o();
+    public GlideRequestOptions centerCrop() {
+        return (GlideRequestOptions) super.centerCrop();
     }
 
     @NonNull
