@@ -1,0 +1,17 @@
+// Stand-in for the MobileHardware library (not served): reads the build values from android.os.Build.
+package build;
+
+import android.os.Build;
+
+import com.mobile.mobilehardware.build.BuildBean;
+
+public class BuildHelper {
+    public static BuildBean getBuild() {
+        BuildBean bean = new BuildBean();
+        bean.brand = Build.BRAND;
+        bean.model = Build.MODEL;
+        bean.release = Build.VERSION.RELEASE;
+        bean.sdkInt = Build.VERSION.SDK_INT;
+        return bean;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the MobileHardware library (not served): lists the camera ids from CameraManager.
+package camera;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
+
+import com.mobile.mobilehardware.camera.CameraBean;
+
+public class CameraHelper {
+    public static CameraBean getCamera(Context context) {
+        CameraBean bean = new CameraBean();
+        try {
+            bean.cameraIds = ((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)).getCameraIdList();
+        } catch (CameraAccessException e) {
+            bean.cameraIds = new String[0];
+        }
+        return bean;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the MobileHardware library (not served): reads the screen metrics from the resources' DisplayMetrics.
+package screen;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import com.mobile.mobilehardware.screen.ScreenBean;
+
+public class ScreenHelper {
+    public static ScreenBean getScreen(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        ScreenBean bean = new ScreenBean();
+        bean.widthPixels = metrics.widthPixels;
+        bean.heightPixels = metrics.heightPixels;
+        bean.densityDpi = metrics.densityDpi;
+        return bean;
+    }
+}
