@@ -14,7 +14,7 @@ import java.io.StringWriter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import sdk.DeviceInfo;
+import device.info.DeviceInfo;
 import sdk.HashUtils;
 
 public class CommonUtils {

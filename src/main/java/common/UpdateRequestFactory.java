@@ -7,13 +7,16 @@ import app.report.model.PageDetail;
 import app.report.model.ReportPayload;
 import app.report.model.StackReport;
 import callback.UpdateListener;
-import sdk.AppCredentials;
-import sdk.DeviceInfo;
-import sdk.SdkConfig;
+import app.config.SdkConfig;
+import app.core.AppCredentials;
+import device.info.DeviceInfo;
 
 public class UpdateRequestFactory {
 
     public static Object userData;
+
+    /** The update service's check endpoint. */
+    public static String checkUrl = "https://www.pgyer.com/apiv2/app/check";
 
     /**
      * 去除掉 Route URL 后面的多余的部分
@@ -47,10 +50,10 @@ public class UpdateRequestFactory {
         payload.setUserAgent(SdkInfoProvider.getInstance().getUserAgent());
 
         // These setters write into the device info object the provider returned.
-        payload.getDeviceInfo().setNetworkType(DeviceInfo.getNetworkType(SdkConfig.appContext));
-        payload.getDeviceInfo().setScreenResolution(DeviceInfo.getScreenResolution(SdkConfig.appContext));
+        payload.getDeviceInfo().setNetworkType(DeviceInfo.getNetworkType(SdkConfig.context));
+        payload.getDeviceInfo().setScreenResolution(DeviceInfo.getScreenResolution(SdkConfig.context));
         payload.getDeviceInfo().setOsVersion(DeviceInfo.getOsVersion());
-        payload.getDeviceInfo().setCarrier(DeviceInfo.getCarrier(SdkConfig.appContext));
+        payload.getDeviceInfo().setCarrier(DeviceInfo.getCarrier(SdkConfig.context));
 
 
         // Route fields are set only when the URL is non-empty.
@@ -75,7 +78,7 @@ public class UpdateRequestFactory {
         payload.setVersion(SdkConfig.getVersion());
 
         // Stays -1 until FpsCounter has 30 frame samples.
-        payload.getViewPort().setFps(FpsCounter.getFps());
+        payload.getViewPort().setFactor(FpsCounter.getFps());
 
         if (getUserData() != null) {
             Logger.logError("userData---->>>>", "" + getUserData());
@@ -103,9 +106,9 @@ public class UpdateRequestFactory {
         // For message 1281 the report's own fps overwrites the viewport value. For any other
         // message the viewport fps is copied into the detail. The detail must be non-null.
         if (response.getMessage() != 1281) {
-            response.getDetail().setFps(payload.getViewPort().getFps());
+            response.getDetail().setFps(payload.getViewPort().getFactor());
         } else {
-            payload.getViewPort().setFps(response.getDetail().getFps());
+            payload.getViewPort().setFactor(response.getDetail().getFps());
         }
 
         payload.setData(response);
@@ -133,7 +136,7 @@ public class UpdateRequestFactory {
         payload.getData().setMessage(1<<10);
         PageDetail pageDetail = new PageDetail();
         pageDetail.setViewTime(viewTime);
-        pageDetail.setFps(payload.getViewPort().getFps());
+        pageDetail.setFps(payload.getViewPort().getFactor());
         payload.getData().setDetail(pageDetail);
         payload.setMessageID(messageID);
         return payload;
@@ -159,7 +162,7 @@ public class UpdateRequestFactory {
             query.append("&channelKey=").append(AppCredentials.channelKey);
         }
 
-        return "https://www.pgyer.com/apiv2/app/check" + query.toString();
+        return checkUrl + query.toString();
     }
 
 
@@ -220,7 +223,7 @@ public class UpdateRequestFactory {
 
         // The full trace is always stored alongside the short error.
         pageDetail.setTrace(CommonUtils.getInstance().stackTraceToString(throwable).toString());
-        pageDetail.setFps(payload.getViewPort().getFps());
+        pageDetail.setFps(payload.getViewPort().getFactor());
         payload.getData().setDetail(pageDetail);
 
         UpdateListener listener = SdkConfig.updateListener;

@@ -12,7 +12,7 @@ import common.CommonUtils;
 import common.JsonSerializer;
 import common.Logger;
 
-import credentials.AppCredentials;
+import app.core.AppCredentials;
 
 import reporter.ReportManager;
 
@@ -25,6 +25,9 @@ public class MessageUploader {
      * Read only when the timer is scheduled; 5 gives a 5000 ms period.
      */
     public static int intervalSeconds = 5;
+
+    /** Where the reports are posted. */
+    public static String collectorUrl = "https://collecter.frontjs.com/";
 
     public static Timer timer;
 
@@ -63,7 +66,7 @@ public class MessageUploader {
 
         Logger.logDebug("PGY_MsgProcessor", "请求数据包-->" + requestMessage);
 
-        ReportManager.getInstance().report("https://collecter.frontjs.com/", requestMessage, records, new ReportCallback() {
+        ReportManager.getInstance().report(collectorUrl, requestMessage, records, new ReportCallback() {
             @Override
             public void onSuccess(String response) {
             }
@@ -111,7 +114,7 @@ public class MessageUploader {
 
         Logger.logDebug("PGY_MsgProcessor", "请求数据包-->" + requestMessage);
 
-        ReportManager.getInstance().report("https://collecter.frontjs.com/", requestMessage, records, new ReportCallback() {
+        ReportManager.getInstance().report(collectorUrl, requestMessage, records, new ReportCallback() {
             @Override
             public void onSuccess(String response) {
             }

@@ -17,9 +17,8 @@ import app.report.model.EventRecord;
 import app.report.model.PageDetail;
 import app.report.model.ReportPayload;
 import app.report.model.StackReport;
-import app.sdk.AppCredentials;
-import app.sdk.DeviceInfo;
-import app.sdk.SdkConfig;
+import app.config.SdkConfig;
+import app.core.AppCredentials;
 
 import callback.UpdateListener;
 
@@ -27,6 +26,8 @@ import common.ForceUpdateManager;
 import common.JsonSerializer;
 import common.Logger;
 import common.UpdateRequestFactory;
+
+import device.info.DeviceInfo;
 
 /**
  * description:Activity生命周期监听类

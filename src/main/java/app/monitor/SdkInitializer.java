@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.util.Log;
 
-import com.pgyer.pgyersdk.AnrError;
+import com.github.anrwatchdog.ANRError;
+import com.github.anrwatchdog.ANRWatchDog;
 import com.pgyer.pgyersdk.state.StateStore;
 import com.pgyer.pgyersdk.pgyerenum.Features;
 
@@ -17,9 +18,8 @@ import app.collector.MessageUploader;
 import app.core.CoreManager;
 import app.monitor.block.ChoreographerBlockDetector;
 import app.report.model.ReportPayload;
-import app.sdk.AppCredentials;
-import app.sdk.SdkConfig;
-import app.sdk.Watchdog;
+import app.config.SdkConfig;
+import app.core.AppCredentials;
 import app.state.SdkState;
 
 import common.CommonUtils;
@@ -31,7 +31,7 @@ public class SdkInitializer {
   public static String label;
 
   public static int anrTimeoutMillis = 5000;
-  public static Watchdog watchdog;
+  public static ANRWatchDog watchdog;
 
   public static int getAnrTimeoutMillis() {
 
@@ -91,9 +91,9 @@ public class SdkInitializer {
 
 
   public static void startAnrWatchdog() {
-    watchdog = new Watchdog(1000).setAnrListener(new Watchdog.AnrListener() {
+    watchdog = new ANRWatchDog(1000).setANRListener(new ANRWatchDog.ANRListener() {
       @Override
-      public void onAnrDetected(final AnrError error) {
+      public void onAppNotResponding(final ANRError error) {
         Logger.logError("ANR-Watchdog", "Detected Application Not Responding!");
         ObjectOutputStream out;
         try {
@@ -112,7 +112,7 @@ public class SdkInitializer {
           throw new RuntimeException(e);
         }
       }
-    }).setInterceptor(new Watchdog.Interceptor() {
+    }).setANRInterceptor(new ANRWatchDog.ANRInterceptor() {
       @Override
       public long intercept(long timeoutMillis) {
         // Returns the time still missing to reach anrTimeoutMillis. For example, 5000 - 1000 gives

@@ -1,6 +1,15 @@
 package device.info;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+import android.util.DisplayMetrics;
+
+import app.config.SdkConfig;
 
 import com.mobile.mobilehardware.audio.AudioBean;
 import com.mobile.mobilehardware.battery.BatteryBean;
@@ -75,4 +84,38 @@ public class DeviceInfo {
     public static ScreenBean getScreen(Context context) { return ScreenHelper.getScreen(context); }
 
     public static String getDeviceId(Context context) { return DeviceIdHelper.getDeviceId(context); }
+
+    /*
+     * What the analytics SDK reports, read straight from the platform.
+     */
+
+    /** An activity's route is its class name. */
+    public static String getActivityRoute(Activity activity) { return activity.getClass().getName(); }
+
+    /** The active network's type name (WIFI, MOBILE, ...), or NONE. */
+    public static String getNetworkType(Context context) {
+        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info == null ? "NONE" : info.getTypeName();
+    }
+
+    /** Width x height in pixels. */
+    public static String getScreenResolution(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.widthPixels + "x" + metrics.heightPixels;
+    }
+
+    public static String getOsVersion() { return Build.VERSION.RELEASE; }
+
+    public static String getCarrier(Context context) {
+        return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkOperatorName();
+    }
+
+    /** The app's version name, which the update check compares with the newest build. */
+    public static String getBuildVersion() {
+        try {
+            return SdkConfig.context.getPackageManager().getPackageInfo(SdkConfig.context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

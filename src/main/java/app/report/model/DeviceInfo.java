@@ -2,7 +2,7 @@ package app.report.model;
 
 /**
  * Keys mostly follow the field names, but the app and OS fields use lowercase keys: appname,
- * appversion, appversioncode and ostype.
+ * appversion, appversioncode, packagename, ostype and osversion.
  */
 public class DeviceInfo extends JsonPayload {
 
@@ -27,6 +27,11 @@ public class DeviceInfo extends JsonPayload {
      */
     public int network;
     public boolean isPortrait;
+    public String networkType;
+    public String screenResolution;
+    public String osVersion;
+    public String carrier;
+    public String packageName;
 
     public void setModel(String model) {
         this.model = model;
@@ -111,5 +116,34 @@ public class DeviceInfo extends JsonPayload {
     public void setOsType(String osType) {
         this.osType = osType;
         put("ostype",osType);
+    }
+
+    public void setNetworkType(String networkType) {
+        this.networkType = networkType;
+        put("networkType",networkType);
+    }
+
+    public void setScreenResolution(String screenResolution) {
+        this.screenResolution = screenResolution;
+        put("screenResolution",screenResolution);
+    }
+
+    public void setOsVersion(String osVersion) {
+        this.osVersion = osVersion;
+        put("osversion",osVersion);
+    }
+
+    public void setCarrier(String carrier) {
+        this.carrier = carrier;
+        put("carrier",carrier);
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+        put("packagename",packageName);
+    }
+
+    public String getPackageName() {
+        return packageName;
     }
 }

@@ -2,11 +2,13 @@ package com.caldatra.base
 
 import android.app.Application
 import android.content.Context
+import app.config.SdkConfig
+import app.monitor.SdkInitializer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$spirit`
 
 /**
- * The application: sets up routing for the app's screens.
+ * The application: sets up routing for the app's screens and starts the analytics SDK.
  */
 class LeanCloudApp : Application() {
 
@@ -14,6 +16,8 @@ class LeanCloudApp : Application() {
         super.onCreate()
         instance = this
         initRouter()
+        SdkConfig.context = this
+        SdkInitializer.init()
     }
 
     private fun initRouter() {
