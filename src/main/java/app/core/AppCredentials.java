@@ -17,7 +17,7 @@ public class AppCredentials {
     public static long appId;
     /** A frame rate below this makes a page block report. */
     public static float fpsThreshold = 30f;
-    public static Set<Features> features = EnumSet.noneOf(Features.class);
+    public static final Set<Features> features = EnumSet.noneOf(Features.class);
 
     public static boolean isFeatureEnabled(Features feature) {
         return features.contains(feature);

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import app.collector.MessageUploader
+import common.UpdateRequestFactory
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import sdkserver.SdkServer
 import java.io.File
 
 /**
@@ -26,6 +29,9 @@ import java.io.File
 class AppLauncher {
     @Test
     fun start() {
+        val sdk = SdkServer.start()
+        MessageUploader.collectorUrl = sdk
+        UpdateRequestFactory.checkUrl = sdk
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val route = System.getProperty("route").orEmpty()

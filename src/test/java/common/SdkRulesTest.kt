@@ -1,0 +1,65 @@
+package common
+
+import app.collector.MessageCollector
+import app.report.model.ReportPayload
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SdkRulesTest {
+
+    @Test
+    fun fpsIsThousandOverTheMeanOfTheLastThirtyFrames() {
+        FpsCounter.filled = false
+        FpsCounter.index = 0
+        repeat(29) { FpsCounter.addFrameTime(if (it % 2 == 0) 10f else 30f) }
+        assertEquals(-1f, FpsCounter.getFps(), 0f)
+        FpsCounter.addFrameTime(30f)
+        assertEquals(50f, FpsCounter.getFps(), 0.01f)
+    }
+
+    @Test
+    fun routeIsTheTextBeforeTheFirstAt() {
+        assertEquals("a.Page", UpdateRequestFactory.stripAtSuffix("a.Page@1f2e@x"))
+        assertEquals("a.Page", UpdateRequestFactory.stripAtSuffix("a.Page"))
+        assertNull(UpdateRequestFactory.stripAtSuffix(null))
+    }
+
+    private fun frames(vararg classes: String) = classes.map { StackTraceElement(it, "run", "F.java", 7) }.toTypedArray()
+
+    @Test
+    fun crashReportTakesMessageOrFirstTraceLineAndTheFirstAppFrame() {
+        val withMessage = IllegalStateException("broken")
+        withMessage.stackTrace = frames("java.lang.Thread", "com.caldatra.spirit.Tool", "com.caldatra.Other")
+        val first = UpdateRequestFactory.buildCrashReport(withMessage).data.detail
+        assertEquals(listOf("broken", "com.caldatra.spirit.Tool"), listOf(first.error, first.file))
+
+        val noMessage = IllegalStateException()
+        noMessage.stackTrace = frames("java.lang.Thread", "java.util.Timer")
+        val second = UpdateRequestFactory.buildCrashReport(noMessage).data.detail
+        assertEquals(listOf("java.lang.IllegalStateException", "java.lang.Thread"), listOf(second.error, second.file))
+    }
+
+    @Test
+    fun userDataIsWrittenAsRawJson() {
+        val payload = ReportPayload()
+        payload.setType(256)
+        payload.setUserData("{\"id\":1}")
+        assertEquals(1, JSONObject(payload.toJsonString()).getJSONObject("userData").getInt("id"))
+    }
+
+    @Test
+    fun drainGivesNewMessagesBeforeRetriedOnesAndEmpties() {
+        val collector = MessageCollector()
+        val (a, b, retried) = List(3) { ReportPayload() }
+        collector.addMessage(a)
+        collector.restoreMessages(listOf(retried))
+        collector.addMessage(b)
+        assertEquals(listOf(a, b, retried), collector.drainMessages().toList())
+        assertEquals(0, collector.drainMessages().size)
+    }
+}
