@@ -2,13 +2,13 @@ package common;
 
 import java.io.File;
 
-import sdk.SdkConfig;
+import app.config.SdkConfig;
 
 public class FileUtils2 {
 
 
   public static File getCrashDir() {
-    File dir = SdkConfig.appContext.getExternalFilesDir("pgycrash");
+    File dir = SdkConfig.context.getExternalFilesDir("pgycrash");
 
     if (dir == null || !dir.exists()) {
       dir.mkdirs();

@@ -1,6 +1,6 @@
 package app.helpers;
 
-import com.blankj.utilcode.util.Oooo0;
+import com.caldatra.base.widget.utils.LogUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,6 +57,7 @@ public class OkHttpDownloader {
         fileTaype = response.body().contentType().toString();
         // 获取要下载的文件的大小
         fileSize = response.body().contentLength();
+        total = fileSize;
         String.format("文件类型为%s，文件大小为%d", fileTaype, fileSize);
 
         try (InputStream inputStream = response.body().byteStream();
@@ -69,12 +70,13 @@ public class OkHttpDownloader {
           while ((len = inputStream.read(buffer)) != -1) {
             fileOutputStream.write(buffer, 0, len);
             sum += len;
+            downloaded = sum;
             // 计算当前下载进度
             int progress = (int) ((sum * 1.0f / fileSize) * 100);
             String.format("文件保存在%s。已下载%d%%", OkHttpDownloader.this.file, progress);
-            Oooo0.OooO("OkHttpDownUtil", "OkHttpDownUtil folderName " + progress);
+            LogUtils.d("OkHttpDownUtil", "OkHttpDownUtil folderName " + progress);
             if (OkHttpDownloader.this.listener != null) {
-              OkHttpDownloader.this.listener.onProgress(call, response, total, downloaded, progress);
+              OkHttpDownloader.this.listener.onProgress(call, response, downloaded, total, progress);
             }
           }
         } catch (Exception e) {
