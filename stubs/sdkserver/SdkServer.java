@@ -4,18 +4,17 @@
 package sdkserver;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import localserver.LocalServer;
 
 public class SdkServer {
 
@@ -27,7 +26,7 @@ public class SdkServer {
     /** Each posted body: a JSON array of reports, as received. */
     public static final List<String> batches = Collections.synchronizedList(new ArrayList<String>());
 
-    private static HttpServer server;
+    private static final LocalServer server = new LocalServer();
 
     private SdkServer() {
     }
@@ -39,27 +38,16 @@ public class SdkServer {
 
     /** Starts on the given localhost port (0: a free one), replacing a running server. */
     public static synchronized String start(int port) {
-        stop();
         batches.clear();
-        try {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        server.createContext("/", SdkServer::handle);
-        server.start();
-        return url();
+        return server.start(port, SdkServer::handle);
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
+    public static void stop() {
+        server.stop();
     }
 
-    public static synchronized String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    public static String url() {
+        return server.url();
     }
 
     /** {@code SdkServer [port]}: serves until the process ends. */

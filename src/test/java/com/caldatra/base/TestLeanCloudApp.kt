@@ -19,7 +19,7 @@ class TestLeanCloudApp : LeanCloudApp() {
         UpdateRequestFactory.checkUrl = MessageUploader.collectorUrl
         VvhanApi.baseUrl = VvhanServer.start()
         ApiHolder.baseUrl = VvhanApi.baseUrl
-        QbSdk.initTbsSettings(mapOf(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD to "false"))
+        QbSdk.initTbsSettings(hashMapOf<String, Any>(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD to "false"))
         super.onCreate()
     }
 }

@@ -58,7 +58,7 @@ class PagesTest {
             Triple("/spirit/WeiboHotWebViewActivity", WeiboHotWebViewActivity::class.java, "https://s.weibo.com/top/summary"),
         )
         // Keeps the X5 SDK from asking Tencent's server for a core: tests stay off the internet.
-        QbSdk.initTbsSettings(mapOf(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD to "false"))
+        QbSdk.initTbsSettings(hashMapOf<String, Any>(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD to "false"))
         for ((route, cls, url) in pages) {
             val activity = open(route, cls)
             val web = webWithHistory(activity, url)
