@@ -1,5 +1,6 @@
 package reporter;
 
+import app.api.HttpClientProvider;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public class ReportManager {
 
     public static final ReportManager instance = new ReportManager();
 
-    public final OkHttpClient client = new OkHttpClient();
+    public final OkHttpClient client = HttpClientProvider.getClient();
 
     public static ReportManager getInstance() {
         return instance;

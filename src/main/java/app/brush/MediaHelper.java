@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.draw.DrawState;
+
 import cn.photolib.gusture.entity.NoteText;
 
 /**
@@ -36,6 +38,8 @@ public class MediaHelper {
         if (notes != null && index >= 0 && index < notes.size()) {
             notes.remove(index);
         }
+        // the removed note was the selected one
+        DrawState.selecting = false;
     }
 
     /** Drops the notes of the current image. */

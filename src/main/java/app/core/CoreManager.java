@@ -1,5 +1,6 @@
 package app.core;
 
+import app.api.HttpClientProvider;
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -32,7 +33,7 @@ public class CoreManager {
 
     public static final CoreManager instance = new CoreManager();
 
-    public final OkHttpClient client = new OkHttpClient();
+    public final OkHttpClient client = HttpClientProvider.getClient();
     public long resumeTime;
 
     public static CoreManager getInstance() {
@@ -88,9 +89,16 @@ public class CoreManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                final JsonObject answer;
+                final String message;
+                final CheckSoftModel model;
                 try {
-                    answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+                    JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+                    boolean ok = answer.get("code").getAsInt() == 0;
+                    message = ok ? null : answer.get("message").getAsString();
+                    model = ok ? new Gson().fromJson(answer.get("data"), CheckSoftModel.class) : null;
+                    if (ok && model == null) {
+                        throw new IllegalStateException("no data");
+                    }
                 } catch (RuntimeException e) {
                     deliverError(activity, callback, "HTTP " + response.code() + ": " + e);
                     return;
@@ -98,13 +106,12 @@ public class CoreManager {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (answer.get("code").getAsInt() != 0) {
+                        if (model == null) {
                             if (callback != null) {
-                                callback.onMessage(answer.get("message").getAsString());
+                                callback.onMessage(message);
                             }
                             return;
                         }
-                        CheckSoftModel model = new Gson().fromJson(answer.get("data"), CheckSoftModel.class);
                         Logger.logDebug("PGY_CoreManager", model.toString());
                         if (model.isNeedForceUpdate()) {
                             ForceUpdateManager manager = ForceUpdateManager.getInstance();

@@ -31,12 +31,6 @@ class BindingsTest {
     }
 
     @Test
-    fun bindFindsTheLayoutByItsRootTag() {
-        val root = inflater.inflate(R.layout.activity_update_log, null)
-        assertTrue(DataBindingUtil.bind<ViewDataBinding>(root) is ActivityUpdateLogBindingImpl)
-    }
-
-    @Test
     fun aRootOfAnotherLayoutIsRefused() {
         val root = inflater.inflate(R.layout.activity_update_log, null)
         val mapper = DataBinderMapperImpl()

@@ -44,6 +44,9 @@ public class FileUtil {
 
     /** Decodes the image at a power-of-two sample size that keeps it at least reqWidth x reqHeight. */
     public static Bitmap decodeSampleBitmapFromPath(String path, int reqWidth, int reqHeight) {
+        if (path == null) {
+            return null;
+        }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         decode(path, options);

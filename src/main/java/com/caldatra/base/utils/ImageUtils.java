@@ -8,8 +8,11 @@ import androidx.exifinterface.media.ExifInterface;
 import java.io.IOException;
 
 public class ImageUtils {
-    /** The angle the camera's EXIF orientation asks the image to be turned by; 0 when none. */
+    /** The angle the camera's EXIF orientation asks the image to be turned by; 0 when none or no path. */
     public static int getBitmapDegree(String path) {
+        if (path == null) {
+            return 0;
+        }
         try {
             return new ExifInterface(path).getRotationDegrees();
         } catch (IOException e) {

@@ -228,7 +228,7 @@ public class DrawViewer extends View {
             NoteText note = notes.get(i);
             canvas.save();
             canvas.rotate(note.rotation, note.x, note.y);
-            if (highLight && i == highLightIndex) {
+            if (highLight && DrawState.selecting && i == highLightIndex) {
                 canvas.drawRect(note.x, note.y, note.x + noteWidth(note), note.y + noteHeight(note),
                         highLightPaint);
             }
