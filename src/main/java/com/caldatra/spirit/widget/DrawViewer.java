@@ -197,7 +197,8 @@ public class DrawViewer extends View {
             return;
         }
         matrix.postTranslate(-bitmap.getWidth() / 2f, -bitmap.getHeight() / 2f);
-        matrix.postRotate(degrees);
+        // A positive board angle turns the image anticlockwise; Android's positive angle is clockwise.
+        matrix.postRotate(-degrees);
         matrix.postScale(flipHorizontal ? -1 : 1, flipVertical ? -1 : 1);
         boolean sideways = Math.abs(Math.round(degrees / 90)) % 2 == 1;
         float shownWidth = sideways ? bitmap.getHeight() : bitmap.getWidth();

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.math.abs
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,29 +92,32 @@ class PictureToolsTest {
     }
 
     @Test
-    fun rotatingLeftTwiceThenSavingWritesTheImageAsShown() {
-        // The last image: red above, blue below.
-        val last = solid(60, 40, Color.BLUE).apply { Canvas(this).apply { clipRect(0, 0, 60, 20); drawColor(Color.RED) } }
+    fun rotatingLeftTurnsAnticlockwiseAndSavesTheImageAsShown() {
+        // The last image: red|green over blue|yellow.
+        val last = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)
+        quarters.forEachIndexed { i, colour ->
+            Canvas(last).apply { clipRect(i % 2 * 30, i / 2 * 20, i % 2 * 30 + 30, i / 2 * 20 + 20); drawColor(colour) }
+        }
         BitmapUtils.saveBitmap(RuntimeEnvironment.getApplication(), "rotate.jpg", last)
         val activity = start<RotateActivity>("/spirit/RotateActivity")
         val b = activity.requireBinding()
-        b.rotateLeft.performClick()
         b.rotateLeft.performClick()
         idle()
         b.saveBtn.performClick()
         val saved = decoded(savedPath())
         val view = b.opencvView
-        val shown = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(shown))
-        assertTrue(saved.sameAs(shown))
-        // Turned half round: blue now above, red below.
-        assertEquals(Color.BLUE, nearest(saved.getPixel(view.width / 2, view.height / 2 - 20)))
-        assertEquals(Color.RED, nearest(saved.getPixel(view.width / 2, view.height / 2 + 20)))
+        assertTrue(saved.sameAs(drawn(view)))
+        assertEquals(listOf(Color.GREEN, Color.YELLOW, Color.RED, Color.BLUE), quartersOf(saved))
+
+        // Back through 0 to one turn right: blue|red over yellow|green.
+        b.rotateRight.performClick()
+        b.rotateRight.performClick()
+        assertEquals(listOf(Color.BLUE, Color.RED, Color.YELLOW, Color.GREEN), quartersOf(drawn(view)))
     }
 
     @Test
     fun aNoteTypedOnTheBoardIsKeptAndCanBeDeleted() {
-        val activity = Robolectric.buildActivity(DrawActivity::class.java).setup().get()
+        val activity = start<DrawActivity>("/spirit/DrawActivity")
         val board = activity.binding.drawViewer
         val editor = activity.findViewById<EditNoteText>(R.id.editLayout)
         tap(board, 40f, 150f)
@@ -134,7 +138,9 @@ class PictureToolsTest {
 
     private inline fun <reified T : Activity> start(route: String): T {
         TestApp.router().build(route).navigation()
-        return Robolectric.buildActivity(T::class.java, TestApp.nextStarted()).setup().get()
+        val intent = TestApp.nextStarted()
+        assertEquals(T::class.java.name, intent?.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -149,7 +155,16 @@ class PictureToolsTest {
 
     private fun decoded(path: String): Bitmap = File(path).inputStream().use { BitmapFactory.decodeStream(it) }
 
-    private fun nearest(pixel: Int) = if (Color.red(pixel) > Color.blue(pixel)) Color.RED else Color.BLUE
+    private val quarters = listOf(Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW)
+
+    private fun drawn(view: View): Bitmap =
+        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
+    /** The colours just off the centre: top left, top right, bottom left, bottom right. */
+    private fun quartersOf(bitmap: Bitmap) = listOf(-8 to -8, 8 to -8, -8 to 8, 8 to 8).map { (dx, dy) ->
+        val pixel = bitmap.getPixel(bitmap.width / 2 + dx, bitmap.height / 2 + dy)
+        quarters.minBy { abs(Color.red(it) - Color.red(pixel)) + abs(Color.green(it) - Color.green(pixel)) + abs(Color.blue(it) - Color.blue(pixel)) }
+    }
 
     /** The one file the save thread hands to the media scanner. */
     private fun savedPath(): String {
