@@ -45,6 +45,7 @@ public class SensorUtils {
         tool(arrayList3, R.drawable.ic_tool_picture, "图片水印", "/spirit/PictureWaterActivity");
         tool(arrayList3, R.drawable.ic_tool_picture, "图片旋转", "/spirit/RotateActivity");
         tool(arrayList3, R.drawable.ic_tool_picture, "光影壁纸", "/spirit/LightWallpaperActivity");
+        tool(arrayList3, R.drawable.ic_tool_picture, "画板", "/spirit/DrawActivity");
         // 开发
         tool(arrayList4, R.drawable.ic_tool_develop, "UTF-8转换", "/spirit/Utf8Activity");
         tool(arrayList4, R.drawable.ic_tool_develop, "编码转换", "/spirit/TranscodingActivity");

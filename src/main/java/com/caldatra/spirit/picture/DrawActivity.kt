@@ -2,6 +2,7 @@ package com.caldatra.spirit.picture
 
 import app.draw.DrawState
 import app.helpers.DrawTextController
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityDrawBinding
@@ -10,6 +11,7 @@ import com.caldatra.spirit.databinding.ActivityDrawBinding
  * The drawing board in text mode: a tap places an editor, the typed text becomes a note, and a
  * tapped note can be deleted.
  */
+@Route(path = "/spirit/DrawActivity")
 class DrawActivity : BaseVBActivity<ActivityDrawBinding>(R.layout.activity_draw) {
     private lateinit var textController: DrawTextController
 

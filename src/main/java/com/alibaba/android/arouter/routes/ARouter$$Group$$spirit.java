@@ -13,6 +13,7 @@ import com.caldatra.spirit.develop.Utf8Activity;
 import com.caldatra.spirit.develop.WebCodeActivity;
 import com.caldatra.spirit.webview.ToutiaoHotWebViewActivity;
 import com.caldatra.spirit.webview.WeiboHotWebViewActivity;
+import com.caldatra.spirit.picture.DrawActivity;
 import com.caldatra.spirit.picture.PictureWaterActivity;
 import com.caldatra.spirit.picture.RotateActivity;
 import com.caldatra.spirit.photo.LightWallpaperActivity;
@@ -44,6 +45,7 @@ public class ARouter$$Group$$spirit implements IRouteGroup {
     atlas.put("/spirit/WebCodeActivity", RouteMeta.build(RouteType.ACTIVITY, WebCodeActivity.class, "/spirit/webcodeactivity", "spirit", null, -1, -2147483648));
     atlas.put("/spirit/PictureWaterActivity", RouteMeta.build(RouteType.ACTIVITY, PictureWaterActivity.class, "/spirit/picturewateractivity", "spirit", null, -1, -2147483648));
     atlas.put("/spirit/RotateActivity", RouteMeta.build(RouteType.ACTIVITY, RotateActivity.class, "/spirit/rotateactivity", "spirit", null, -1, -2147483648));
+    atlas.put("/spirit/DrawActivity", RouteMeta.build(RouteType.ACTIVITY, DrawActivity.class, "/spirit/drawactivity", "spirit", null, -1, -2147483648));
     atlas.put("/spirit/LightWallpaperActivity", RouteMeta.build(RouteType.ACTIVITY, LightWallpaperActivity.class, "/spirit/lightwallpaperactivity", "spirit", null, -1, -2147483648));
     atlas.put("/spirit/MusicAnalyActivity", RouteMeta.build(RouteType.ACTIVITY, MusicAnalyActivity.class, "/spirit/musicanalyactivity", "spirit", null, -1, -2147483648));
     atlas.put("/spirit/MusicHotActivity", RouteMeta.build(RouteType.ACTIVITY, MusicHotActivity.class, "/spirit/musichotactivity", "spirit", null, -1, -2147483648));
