@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import vvhan.VvhanServer
@@ -31,10 +32,11 @@ class MusicAnalyActivityTest {
         val activity = Robolectric.buildActivity(MusicAnalyActivity::class.java).setup().get()
         val b = activity.getBinding()
 
-        // An id the service does not know leaves the screen as it was.
-        b.etMusicId.setText("9999")
+        // An id the service does not know is named so and leaves the screen as it was.
+        b.etMusicId.setText("424242")
         b.btnAnalyze.performClick()
         VvhanStandIn.await { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals("找不到该歌曲，id是否正确", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, b.layoutResult.visibility)
 
         b.etMusicId.setText("1001")

@@ -12,7 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import vvhan.VvhanServer
@@ -29,6 +31,12 @@ class MusicQuanMingActivityTest {
     fun looksUpAWorkByIdThenPlaysAndCopiesItsVideoLink() {
         val activity = Robolectric.buildActivity(MusicQuanMingActivity::class.java).setup().get()
         val b = activity.binding<ActivityQuanmingMusicBinding>()
+
+        // An id the service does not know is named so.
+        b.editTextId.setText("424242")
+        b.btnCheck.performClick()
+        VvhanStandIn.await { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals("找不到该歌曲，id是否正确", ShadowToast.getTextOfLatestToast())
 
         b.editTextId.setText("600002")
         b.btnCheck.performClick()
