@@ -142,12 +142,15 @@ public class CommonUtils {
     InputStreamReader inputreader = new InputStreamReader(instream);
     BufferedReader buffreader = new BufferedReader(inputreader);
     String line;
-    // Every line gets "\n", so a final line without one gains it.
-    while ((line = buffreader.readLine()) != null) {
-      crashReport.append(line).append("\n");
+    try {
+      // Every line gets "\n", so a final line without one gains it.
+      while ((line = buffreader.readLine()) != null) {
+        crashReport.append(line).append("\n");
+      }
+    } finally {
+      buffreader.close();
+      instream.close();
     }
-    buffreader.close();
-    instream.close();
   }
 
   /**

@@ -10,7 +10,11 @@ public class FileUtils2 {
   public static File getCrashDir() {
     File dir = SdkConfig.context.getExternalFilesDir("pgycrash");
 
-    if (dir == null || !dir.exists()) {
+    if (dir == null) {
+      // No external storage: the app's internal files directory holds the crash files.
+      dir = new File(SdkConfig.context.getFilesDir(), "pgycrash");
+    }
+    if (!dir.exists()) {
       dir.mkdirs();
     }
     Logger.logDebug("checkpath--->>>>>>>>>", dir.getPath());

@@ -55,7 +55,7 @@ public class Logger {
 
           String chunk = currentString.substring(0, 3000);
 
-          currentString = currentString.replace(chunk, "");
+          currentString = currentString.substring(3000);
           Log.i(tag, chunk);
         }
       }

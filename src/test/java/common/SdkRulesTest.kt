@@ -1,13 +1,18 @@
 package common
 
+import android.content.ContextWrapper
 import app.collector.MessageCollector
+import app.config.SdkConfig
 import app.report.model.ReportPayload
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SdkRulesTest {
@@ -50,6 +55,10 @@ class SdkRulesTest {
         payload.setType(256)
         payload.setUserData("{\"id\":1}")
         assertEquals(1, JSONObject(payload.toJsonString()).getJSONObject("userData").getInt("id"))
+
+        // Not a String: written once, by addToJson.
+        payload.setUserData(7)
+        assertEquals(1, Regex("userData").findAll(payload.toJsonString()).count())
     }
 
     @Test
@@ -61,5 +70,29 @@ class SdkRulesTest {
         collector.addMessage(b)
         assertEquals(listOf(a, b, retried), collector.drainMessages().toList())
         assertEquals(0, collector.drainMessages().size)
+    }
+
+    @Test
+    fun messagesAddedWhileTheTimerDrainsAreAllSent() {
+        val collector = MessageCollector()
+        val adder = Thread { repeat(20_000) { collector.addMessage(ReportPayload()) } }
+        var drained = 0
+        adder.start()
+        while (adder.isAlive) {
+            drained += collector.drainMessages().size
+            collector.clearQueue()
+        }
+        drained += collector.drainMessages().size
+        assertEquals(20_000, drained)
+    }
+
+    @Test
+    fun crashDirIsInternalWithoutExternalStorage() {
+        val app = RuntimeEnvironment.getApplication()
+        SdkConfig.context = object : ContextWrapper(app) {
+            override fun getExternalFilesDir(type: String?): File? = null
+        }
+        assertEquals(File(app.filesDir, "pgycrash"), FileUtils2.getCrashDir())
+        assertTrue(File(app.filesDir, "pgycrash").isDirectory)
     }
 }

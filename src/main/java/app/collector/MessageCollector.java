@@ -9,8 +9,9 @@ import app.report.model.ReportPayload;
 import common.Logger;
 
 /**
- * One shared instance holds pending payloads. newMessages and batch are plain lists; retryMessages
- * and queue are synchronized wrappers.
+ * One shared instance holds pending payloads. newMessages and batch are plain lists, guarded by the
+ * collector's lock in addMessage, restoreMessages and drainMessages, which the app's threads and the
+ * upload timer's thread call; retryMessages and queue are synchronized wrappers.
  */
 public class MessageCollector {
 
@@ -35,7 +36,7 @@ public class MessageCollector {
     /**
      * 接口调用失败，记录缓存起来，等待合适的时间提交。
      */
-    public void restoreMessages(List<ReportPayload> messages) {
+    public synchronized void restoreMessages(List<ReportPayload> messages) {
 
         // A null list throws here before anything is stored.
         Logger.logError("PGY_MsgCollector", "" + messages.size());
@@ -43,7 +44,7 @@ public class MessageCollector {
         queue.addAll(retryMessages);
     }
 
-    public void addMessage(ReportPayload payload) {
+    public synchronized void addMessage(ReportPayload payload) {
 
         newMessages.add(payload);
 
@@ -59,7 +60,7 @@ public class MessageCollector {
         return newMessages;
     }
 
-    public List<ReportPayload> drainMessages() {
+    public synchronized List<ReportPayload> drainMessages() {
 
         batch.clear();
 

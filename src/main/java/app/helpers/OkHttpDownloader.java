@@ -54,11 +54,19 @@ public class OkHttpDownloader {
       public void onResponse(Call call, Response response) throws IOException {
         long fileSize = 0;
         String fileTaype = "";
-        fileTaype = response.body().contentType().toString();
+        fileTaype = String.valueOf(response.body().contentType());
         // 获取要下载的文件的大小
         fileSize = response.body().contentLength();
         total = fileSize;
         String.format("文件类型为%s，文件大小为%d", fileTaype, fileSize);
+        // An error answer is a failure: its body is not the file.
+        if (!response.isSuccessful()) {
+          response.close();
+          if (OkHttpDownloader.this.listener != null) {
+            OkHttpDownloader.this.listener.onFailure(call, new IOException("HTTP " + response.code()));
+          }
+          return;
+        }
 
         try (InputStream inputStream = response.body().byteStream();
         FileOutputStream fileOutputStream = new FileOutputStream(OkHttpDownloader.this.file);) {
@@ -81,6 +89,11 @@ public class OkHttpDownloader {
           }
         } catch (Exception e) {
           e.printStackTrace();
+          // The partial file is removed and the listener told of the failure.
+          OkHttpDownloader.this.file.delete();
+          if (OkHttpDownloader.this.listener != null) {
+            OkHttpDownloader.this.listener.onFailure(call, e instanceof IOException ? (IOException) e : new IOException(e));
+          }
         }
       }
     });

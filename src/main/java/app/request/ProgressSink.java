@@ -72,10 +72,9 @@ public abstract class ProgressSink extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        // The wrapped sink is built once and reused on later calls.
-        if (bufferedSink == null) {
-            bufferedSink = Okio.buffer(wrapSink(sink));
-        }
+        // The wrapped sink is built for each call, so a body written again goes to the sink given
+        // and counts from zero.
+        bufferedSink = Okio.buffer(wrapSink(sink));
         delegate.writeTo(bufferedSink);
         // Flushing pushes the buffered bytes through the counting wrapper, so the final progress
         // call fires.

@@ -20,7 +20,10 @@ class MusicCacheTest {
     }
 
     @Test
-    fun fileIsNamedByTheUrlsLastPathSegment() {
-        assertEquals("song.mp3", UrlFileNameGenerator().OooO00o("http://h/music/a/song.mp3?t=1"))
+    fun eachUrlHasItsOwnFile() {
+        val names = listOf("http://h/music/a/song.mp3?t=1", "http://h/music/a/song.mp3?t=2", "http://h/music/b/song.mp3")
+            .map { UrlFileNameGenerator().OooO00o(it) }
+        assertEquals(3, names.toSet().size)
+        assertEquals(names[0], UrlFileNameGenerator().OooO00o("http://h/music/a/song.mp3?t=1"))
     }
 }

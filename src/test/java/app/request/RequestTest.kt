@@ -48,6 +48,12 @@ class RequestTest {
         assertFalse(reports.first().third)
         assertEquals(Triple(20_000L, 20_000L, true), reports.last())
         server.shutdown()
+
+        // Written again, as on a retry: into the sink given, counted from zero.
+        val again = okio.Buffer()
+        body.writeTo(again)
+        assertEquals(20_000L, again.size())
+        assertEquals(Triple(20_000L, 20_000L, true), reports.last())
     }
 
     @Test

@@ -28,10 +28,11 @@ public class JsonPayload {
             addToJson(jsonObject ,entry.getKey(), entry.getValue());
         }
 
-        // userData is appended as raw JSON right before the closing brace
+        // A String userData is appended as raw JSON right before the closing brace; addToJson
+        // already wrote any other type
         sb = new StringBuilder(jsonObject + "");
-        if(values.get("userData")!=null){
-            String s = ",\"userData\":" + values.get("userData");
+        if(values.get("userData") instanceof String){
+            String s = (jsonObject.length() > 0 ? "," : "") + "\"userData\":" + values.get("userData");
             sb.insert(sb.length() - 1, s);
         }
         return sb.toString();
