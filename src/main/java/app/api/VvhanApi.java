@@ -655,6 +655,10 @@ public class VvhanApi {
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
+                        // The screen hears of a failed request as a null answer.
+                        if (musicReplyCallback != null) {
+                            musicReplyCallback.onMusicReply(null);
+                        }
                     }
 
                     @Override
@@ -847,6 +851,10 @@ public class VvhanApi {
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.d(getLogTag(), "ApiHttpUtils" + e.toString());
+                        // The screen hears of a failed request as a null answer.
+                        if (musicCallback != null) {
+                            musicCallback.onMusic(null);
+                        }
                     }
 
                     @Override

@@ -28,6 +28,6 @@ class ShareSkillActivity : BaseVBActivity<ActivityAgreeMentBinding>(R.layout.act
     }
 
     companion object {
-        val className: String = OfficeNoticeActivity::class.java.simpleName
+        val className: String = ShareSkillActivity::class.java.simpleName
     }
 }

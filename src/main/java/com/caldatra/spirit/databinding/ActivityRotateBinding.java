@@ -15,6 +15,7 @@ public abstract class ActivityRotateBinding extends ViewDataBinding {
     public final View saveBtn;
     public final View rotateLeft;
     public final View rotateRight;
+    public final View horizontalLayout;
     public final View verticalLayout;
     public final View resetBtn;
 
@@ -26,6 +27,7 @@ public abstract class ActivityRotateBinding extends ViewDataBinding {
         saveBtn = root.findViewById(R.id.save_btn);
         rotateLeft = root.findViewById(R.id.rotate_left);
         rotateRight = root.findViewById(R.id.rotate_right);
+        horizontalLayout = root.findViewById(R.id.horizontal_layout);
         verticalLayout = root.findViewById(R.id.vertical_layout);
         resetBtn = root.findViewById(R.id.reset_btn);
     }

@@ -67,9 +67,13 @@ class Utf8Activity : BaseVBActivity<ActivityUtf8Binding>(R.layout.activity_utf8)
                 getBinding().resultLayout.setVisibility(View.VISIBLE)
                 try {
                     // Turns "+" back into a space and %XX sequences into UTF-8 text. A malformed
-                    // "%" sequence throws, which is caught, so tvResult keeps its previous text.
+                    // "%" sequence throws, which is caught: the result is cleared and the input
+                    // marked.
                     getBinding().tvResult.setText(URLDecoder.decode(getBinding().etContent.getText().toString(), "utf-8"))
                 } catch (e: Exception) {
+                    getBinding().tvResult.setText("")
+                    getBinding().tilContent.setError("文本格式不正确")
+                    getBinding().tilContent.setErrorEnabled(true)
 
                 }
             }

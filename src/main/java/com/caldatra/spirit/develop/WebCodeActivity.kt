@@ -64,15 +64,20 @@ class WebCodeActivity : BaseVBActivity<ActivityWebCodeBinding>(R.layout.activity
             if (address.startsWith("http://") || address.startsWith("https://")) {
                 showLoadingDialog(this@WebCodeActivity)
                 HttpUtil.sendOkHttpRequest(address, object : Callback {
-                    override fun onFailure(call: Call, e: IOException) {}
-                    override fun onResponse(call: Call, response: Response) {
-                        // OkHttp calls onResponse on a background thread, so view updates are
-                        // posted to the UI thread.
+                    override fun onFailure(call: Call, e: IOException) {
                         runOnUiThread {
                             hideLoadingDialog()
-                            // string() reads the whole body and closes it, so the body can be read
-                            // only once. body() may be null.
-                            val responseData = response.body()?.string()
+                            ToastUitls.showShortToast(this@WebCodeActivity, "网页获取失败")
+                        }
+                    }
+                    override fun onResponse(call: Call, response: Response) {
+                        // OkHttp calls onResponse on a background thread: the body is read here,
+                        // and view updates are posted to the UI thread.
+                        // string() reads the whole body and closes it, so the body can be read
+                        // only once. body() may be null.
+                        val responseData = response.body()?.string()
+                        runOnUiThread {
+                            hideLoadingDialog()
 
                             if (responseData != null && responseData.length > 0) {
                                 // 复制源码内容到剪切板

@@ -502,9 +502,9 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
             return
         }
         val bitmap = (activity.requireBinding().ivPicture.drawable as BitmapDrawable).bitmap
-        // The name holds only hour, minute and second, so it repeats across days and within the
-        // same second. For example 14:05:09 gives "Image-14-05-09.png".
-        val simpleDateFormat = SimpleDateFormat("HH-mm-ss")
+        // The name holds the date and the time to the millisecond, so each save gets its own file.
+        // For example 2026-12-16 14:05:09.123 gives "Image-2026-12-16-14-05-09-123.png".
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS")
         val prefix: String = "Image-" + simpleDateFormat.format(Date())
         val suffix = ".png"
         val savedFile: String = Utils.SaveImage(
@@ -512,12 +512,12 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
             prefix + suffix
         )
         // Scanning registers the new file so gallery apps list it; the callback supplies the path
-        // and content uri.
+        // and content uri, on a background thread, so the views are updated on the UI thread.
         MediaScannerConnection.scanFile(
             activity,
             arrayOf(savedFile), null
         ) { path, uri ->
-            onSaveScanCompleted(activity, savedFile, path, uri)
+            activity.runOnUiThread { onSaveScanCompleted(activity, savedFile, path, uri) }
         }
     }
 

@@ -75,6 +75,7 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
 
 
         dataBinding.resetBtn.setOnClickListener(this)
+        dataBinding.horizontalLayout.setOnClickListener(this)
         dataBinding.backBtn.setOnClickListener(this)
         dataBinding.changeImage.setOnClickListener(this)
         dataBinding.saveBtn.setOnClickListener(this)
@@ -147,29 +148,27 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
         // Forces a redraw so the drawing cache holds the current rotation and flip.
         dataBinding.opencvView.invalidate()
         dataBinding.opencvView.setDrawingCacheEnabled(true)
-        // The bitmap field is replaced by the rendered view, so the source image is no longer
-        // referenced here.
-        bitmap = dataBinding.opencvView.drawingCache
+        // A copy of the rendered view is saved; the view keeps its drawing cache and the bitmap
+        // field keeps the source image, which reset shows again.
+        val rendered = dataBinding.opencvView.drawingCache?.copy(Bitmap.Config.ARGB_8888, false)
         Thread(object: Runnable{
             override fun run() {
-                val image = bitmap ?: return
-                // The name only has second precision, so two saves in the same second produce the
-                // same path.
-                var fileName = Utils.SaveImage(image, FileUtil.getDirName(this@RotateActivity) + "/旋转工具/", "Image-" + SimpleDateFormat("HH-mm-ss").format(Date()).toString() + ".png");
+                val image = rendered ?: return
+                // The name has millisecond precision and the date, so each save gets its own path.
+                var fileName = Utils.SaveImage(image, FileUtil.getDirName(this@RotateActivity) + "/旋转工具/", "Image-" + SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(Date()).toString() + ".png");
                 MediaScannerConnection.scanFile(this@RotateActivity, arrayOf(fileName), arrayOf("image/*"), object : MediaScannerConnection.OnScanCompletedListener { //扫描完成
                     override//此回调函数在子线程中
                     fun onScanCompleted(path: String?, uri: Uri?) {
                         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                         intent.data = uri
                         sendBroadcast(intent)
-                        TipBuilder.create(this@RotateActivity).setTitle("保存成功")
-                            .setText("已保存到$fileName").setBackgroundColor(resources.getColor(R.color.success)).show()
-
-                        hideLoadingDialog()
                         MediaHelper.release()
-                        // Bitmap and toast work is posted back to the main thread.
+                        // Dialog, tip, bitmap and toast work is posted back to the main thread.
                         runOnUiThread {
-                            bitmap?.recycle()
+                            TipBuilder.create(this@RotateActivity).setTitle("保存成功")
+                                .setText("已保存到$fileName").setBackgroundColor(resources.getColor(R.color.success)).show()
+                            hideLoadingDialog()
+                            image.recycle()
                             ToastUitls.showShortToast(this@RotateActivity, "保存成功")
                         }
                     }
@@ -230,10 +229,10 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
-            // If the stream could not be opened or decoded, bitmap becomes null and that null is
-            // still passed to setBitmap below.
+            // If the stream could not be opened or decoded, the current image stays.
             val decoded = BitmapFactory.decodeStream(inputStream)
-            bitmap = decoded
+            inputStream?.close()
+            bitmap = decoded ?: bitmap
             if (decoded != null) {
                 // Only the displayed copy is passed through startActionCrop with 1080; the
                 // uncropped decode is what goes to rotate.jpg, which initView loads on the next
@@ -254,7 +253,8 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
                     e.printStackTrace()
                 }
                 val decoded = BitmapFactory.decodeStream(inputStream)
-                bitmap = decoded
+                inputStream?.close()
+                bitmap = decoded ?: bitmap
                 if (decoded != null) {
                     bitmap = BitmapUtils.startActionCrop(decoded, 1080)
                     BitmapUtils.saveBitmap(this, "rotate.jpg", decoded)

@@ -101,8 +101,11 @@ class MusicHotActivity : BaseVBActivity<ActivityWangyiHotMusicBinding>(R.layout.
 
     override fun onMusicReply(bean: MusicReplyBean?) {
         LogUtils.d(tag, "GsonUtils" + GsonUtils.toJson(bean))
+        // A reply that comes after the screen is closed is dropped: its views and player are gone.
+        if (isDestroyed) return
         if (bean?.success == true) {
             if (bean.data.mp3url.isNullOrEmpty()) {
+                dismissLoadingDialog()
                 ToastUitls.showShortToast(this, "找不到歌曲")
                 return
             }
@@ -125,6 +128,9 @@ class MusicHotActivity : BaseVBActivity<ActivityWangyiHotMusicBinding>(R.layout.
             player.prepareAsync()
             player.setOnPreparedListener { mediaPlayer -> onPlayerPrepared(mediaPlayer) }
             player.setOnCompletionListener { mediaPlayer -> onPlaybackCompleted(mediaPlayer) }
+        } else {
+            dismissLoadingDialog()
+            ToastUitls.showShortToast(this, "加载失败")
         }
     }
 
@@ -138,7 +144,8 @@ class MusicHotActivity : BaseVBActivity<ActivityWangyiHotMusicBinding>(R.layout.
         // teardown.
         handler.removeMessages(1)
         handler.removeCallbacks(progressUpdater)
-        player.stop()
+        // stop() is refused before the player is prepared; release() ends any state.
+        if (player.isPlaying) player.stop()
         player.release()
     }
 

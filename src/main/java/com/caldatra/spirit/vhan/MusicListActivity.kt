@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.adapter.MusicistViewAdapter
 import com.caldatra.base.bean.MusicBean
+import com.caldatra.base.utils.ToastUitls
 import com.caldatra.base.utils.sp.ShareHanUtils
 import com.caldatra.base.widget.utils.LogUtils
 import com.caldatra.spirit.R
@@ -34,8 +35,8 @@ class MusicListActivity : BaseVBActivity<ActivityWangyiListMusicBinding>(R.layou
 
     override fun initData() {
         setTitle(intent.getStringExtra("web_view_extra_title"))
-        // The single key ShareHanUtils.yuanchuang holds the cache for all four chart titles.
-        val bingList = ShareHanUtils.getValue(this, ShareHanUtils.yuanchuang)
+        // Each chart title has its own cache, under ShareHanUtils.yuanchuang followed by the title.
+        val bingList = ShareHanUtils.getValue(this, ShareHanUtils.yuanchuang + title)
 
         if (bingList.isNotEmpty()) { // 有缓存时先显示缓存的音乐列表
             // The cache is the Gson JSON of a List<MusicBean?>, the same shape that handleMessage
@@ -72,11 +73,16 @@ class MusicListActivity : BaseVBActivity<ActivityWangyiListMusicBinding>(R.layou
      */
     override fun onMusic(music: MusicBean?) {
         LogUtils.d(tag, "GsonUtils" + GsonUtils.toJson(music))
+        // An answer that comes after the screen is closed asks for nothing more.
+        if (isDestroyed) return
 
         if (music?.success == true) {
             // Each successful callback adds one bean, so the list is built by repeated requests.
             loadedMusics.add(music)
             handler.sendEmptyMessageDelayed(1, 50)
+        } else {
+            dismissLoadingDialog()
+            ToastUitls.showShortToast(this, "加载失败")
         }
     }
 
@@ -86,7 +92,7 @@ class MusicListActivity : BaseVBActivity<ActivityWangyiListMusicBinding>(R.layou
             super.handleMessage(msg)
             if (msg.what == 1) {
                 // Below 20 items, the same chart is requested again. A failed response adds
-                // nothing and queues no message, so requests stop there.
+                // nothing and queues no message, so requests stop there; onMusic tells the user.
                 if (loadedMusics.size < 20) {
 
                     // 不足20首时继续请求
@@ -100,11 +106,12 @@ class MusicListActivity : BaseVBActivity<ActivityWangyiListMusicBinding>(R.layou
                         VvhanApi.loadMusicList(this@MusicListActivity, "原创")
                     }
                 } else {
-                    // The cache is overwritten with this session's items, which are then appended
-                    // after the cached ones. For example, 20 cached plus 20 loaded shows 40.
+                    // The chart's cache is overwritten with this session's items, which then
+                    // replace the cached ones on screen.
                     dismissLoadingDialog()
                     //更新本地缓存
-                    ShareHanUtils.setValue(this@MusicListActivity, ShareHanUtils.yuanchuang, Gson().toJson(loadedMusics))
+                    ShareHanUtils.setValue(this@MusicListActivity, ShareHanUtils.yuanchuang + this@MusicListActivity.title, Gson().toJson(loadedMusics))
+                    cachedMusics.clear()
                     cachedMusics.addAll(loadedMusics)
                     adapter.notifyDataSetChanged()
                 }

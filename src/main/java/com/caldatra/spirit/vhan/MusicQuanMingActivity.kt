@@ -53,7 +53,8 @@ class MusicQuanMingActivity : BaseVBActivity<ActivityQuanmingMusicBinding>(R.lay
      */
     override fun onDestroy() {
         super.onDestroy()
-        mediaPlayer.stop()
+        // stop() is refused before the player is prepared; release() ends any state.
+        if (mediaPlayer.isPlaying) mediaPlayer.stop()
         mediaPlayer.release()
     }
 
@@ -103,6 +104,8 @@ class MusicQuanMingActivity : BaseVBActivity<ActivityQuanmingMusicBinding>(R.lay
 
     override fun onMusicRank(bean: MusicQuanMingBean?) {
         LogUtils.d(tag, "GsonUtils" + GsonUtils.toJson(bean))
+        // An answer that comes after the screen is closed is dropped: its views and player are gone.
+        if (isDestroyed) return
         // The dialog is dismissed before the result is checked, so it also closes on null or
         // unsuccessful responses.
         dismissLoadingDialog()

@@ -90,11 +90,15 @@ class PhoneAttributionActivity : BaseVBActivity<ActivityPhoneAttributionBinding>
 
     @SuppressLint("SetTextI18n")
     override fun onPhone(bean: PhoneBean?) {
-        // The panel is shown even when bean is null. Any null part is written as the text "null"
-        // by string concatenation, so a null bean gives five "null" lines.
+        // A failed lookup shows a message instead of the panel; a missing part is an empty line.
+        val info = bean?.info
+        if (bean?.success != true || info == null) {
+            MessageUtils.showMessage(this, "查询失败")
+            return
+        }
         binding<ActivityPhoneAttributionBinding>().llPhoneResult.visibility = View.VISIBLE
         binding<ActivityPhoneAttributionBinding>().tvPhoneInfo.text =
-            bean?.tel + "\n" + bean?.info?.local + "\n" + bean?.info?.type + "\n" + bean?.info?.yys + "\n" + bean?.info?.bz + "\n"
+            bean.tel.orEmpty() + "\n" + info.local.orEmpty() + "\n" + info.type.orEmpty() + "\n" + info.yys.orEmpty() + "\n" + info.bz.orEmpty() + "\n"
     }
 
 }

@@ -65,7 +65,7 @@ class WeiboHotWebViewActivity : BaseVBActivity<ActivityNewWebviewX5Binding>(R.la
         // 0 lets an https page load http sub-resources.
         mBinding.commonWebView.settings.mixedContentMode = 0;
         mBinding.commonWebView.settings.setGeolocationEnabled(true);
-        mBinding.commonWebView.settings.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+        mBinding.commonWebView.settings.setGeolocationDatabasePath(getDir("geolocation", MODE_PRIVATE).path);
         mBinding.commonWebView.settings.setAppCacheEnabled(true);
         mBinding.commonWebView.settings.defaultTextEncodingName = "utf-8"
         mBinding.commonWebView.settings.setDatabaseEnabled(true);

@@ -11,12 +11,14 @@ import com.caldatra.spirit.fragment.tanscoding.MD5Fragment
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,5 +107,17 @@ class DevelopToolsTest {
         b.etUrl.setText("abc")
         b.btnSubmit.performClick()
         assertEquals("网站地址不正确", ShadowToast.getTextOfLatestToast())
+
+        // An address that does not answer: the loading dialog closes with a message.
+        b.etUrl.setText("http://localhost:${MockWebServer().apply { start(); shutdown() }.port}/")
+        b.btnSubmit.performClick()
+        repeat(100) {
+            if (ShadowDialog.getLatestDialog().isShowing) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("网页获取失败", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -113,6 +113,12 @@ class PictureToolsTest {
         b.rotateRight.performClick()
         b.rotateRight.performClick()
         assertEquals(listOf(Color.BLUE, Color.RED, Color.YELLOW, Color.GREEN), quartersOf(drawn(view)))
+
+        // Reset, after a save, shows the picture as it was; 镜像 mirrors it left-right.
+        b.resetBtn.performClick()
+        assertEquals(quarters, quartersOf(drawn(view)))
+        b.horizontalLayout.performClick()
+        assertEquals(listOf(Color.GREEN, Color.RED, Color.YELLOW, Color.BLUE), quartersOf(drawn(view)))
     }
 
     @Test

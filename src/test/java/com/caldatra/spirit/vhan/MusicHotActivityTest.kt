@@ -2,6 +2,7 @@ package com.caldatra.spirit.vhan
 
 import android.os.Looper
 import app.api.VvhanApi
+import io.reactivex.plugins.RxJavaPlugins
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -13,9 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MusicHotActivityTest {
@@ -54,5 +58,30 @@ class MusicHotActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(b.seekBar.progress >= 60000)
         assertTrue(b.coverView.rotation > 0f)
+    }
+
+    @Test
+    fun aFailedReplyClosesTheLoadingDialogAndTheUnplayedScreenCloses() {
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.ASSERT }
+        server.enqueue(MockResponse().setResponseCode(500))
+        val controller = Robolectric.buildActivity(MusicHotActivity::class.java).setup()
+        VvhanStandIn.await { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast())
+        // The player was never prepared: leaving must not stop it.
+        controller.destroy()
+    }
+
+    @Test
+    fun aReplyAfterTheScreenClosedIsDropped() {
+        // What the reply's handling throws reaches RxJava's error handler, which ends the app.
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        server.enqueue(reply(server.url("/mp3/1.mp3").toString()).setBodyDelay(300, TimeUnit.MILLISECONDS))
+        Robolectric.buildActivity(MusicHotActivity::class.java).setup().destroy()
+        Thread.sleep(800)
+        shadowOf(Looper.getMainLooper()).idle()
+        RxJavaPlugins.reset()
+        assertEquals(1, server.requestCount)
+        assertEquals(emptyList<Throwable>(), errors)
     }
 }

@@ -2,8 +2,10 @@ package com.caldatra.spirit.vhan
 
 import android.content.ClipboardManager
 import android.media.MediaPlayer
+import android.os.Looper
 import android.view.View
 import com.caldatra.spirit.databinding.ActivityQuanmingMusicBinding
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -53,5 +55,23 @@ class MusicQuanMingActivityTest {
 
         b.btnCopy.performClick()
         assertEquals(video, activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun leavingBeforePlayingAndBeforeTheAnswerEndsCleanly() {
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.ASSERT }
+        // What the answer's handling throws reaches RxJava's error handler, which ends the app.
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        val controller = Robolectric.buildActivity(MusicQuanMingActivity::class.java).setup()
+        val player = ReflectionHelpers.getField<MediaPlayer>(controller.get(), "mediaPlayer")
+        controller.get().binding<ActivityQuanmingMusicBinding>().editTextId.setText("600002")
+        controller.get().binding<ActivityQuanmingMusicBinding>().btnCheck.performClick()
+        controller.destroy()
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        RxJavaPlugins.reset()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+        assertEquals(emptyList<Throwable>(), errors)
     }
 }

@@ -11,6 +11,7 @@ import com.caldatra.spirit.sensor.changesound.launchTask
 import com.demon.soundcoding.PcmToWav
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 @SuppressLint("MissingPermission")
 class AudioRecordWav : AudioRecorder {
@@ -58,6 +59,11 @@ class AudioRecordWav : AudioRecorder {
     private var mRecorder: AudioRecord? = null
 
     /**
+     * The task writing the PCM file; the conversion waits for it.
+     */
+    private var writer: Job? = null
+
+    /**
      * The recorder is built only here. After stopRecording nulls it, this instance cannot record
      * again.
      */
@@ -73,36 +79,39 @@ class AudioRecordWav : AudioRecorder {
     private fun writeDataToFile() {
         try {
             val byteArray = ByteArray(bufferSize)
-            val fos = FileOutputStream(pcmFileName, false)
-            mRecorder?.apply {
-                Log.i(logTag, "writeDataTOFile: $state")
-                // The loop ends when stopRecording releases the recorder and its state leaves
-                // STATE_INITIALIZED. apply holds the instance, so nulling mRecorder does not stop
-                // it.
-                while (state == AudioRecord.STATE_INITIALIZED) {
-                    val read = read(byteArray, 0, bufferSize)
-                    // Other negative error codes pass here, but the read > 0 checks below keep
-                    // them from being used.
-                    if (AudioRecord.ERROR_INVALID_OPERATION != read) {
-                        var sum = 0
+            // use closes the file also when a read or write throws.
+            FileOutputStream(pcmFileName, false).use { fos ->
+                mRecorder?.apply {
+                    Log.i(logTag, "writeDataTOFile: $state")
+                    // The loop ends when stopRecording releases the recorder and its state
+                    // leaves STATE_INITIALIZED. apply holds the instance, so nulling mRecorder
+                    // does not stop it.
+                    while (state == AudioRecord.STATE_INITIALIZED) {
+                        val read = read(byteArray, 0, bufferSize)
+                        // Other negative error codes pass here, but the read > 0 checks below keep
+                        // them from being used.
+                        if (AudioRecord.ERROR_INVALID_OPERATION != read) {
+                            var sum = 0
 
-                        // 数值越大声音越大
-                        for (i in 0 until read) {
-                            sum += Math.abs(byteArray[i].toInt())
-                        }
-                        if (read > 0) {
-                            // This is an average of byte magnitudes, not of 16-bit samples, so it
-                            // lies in 0..128. After the offset, volume is 0..96. For example,
-                            // bytes 10, -20, 50, -40 average 30, which gives 0.
-                            var volume = sum / read
-                            if (volume > 32) volume -= 32 else volume = 0
-                            callback?.onVolumeChanged(volume)
-                        }
+                            // 数值越大声音越大
+                            for (i in 0 until read) {
+                                sum += Math.abs(byteArray[i].toInt())
+                            }
+                            if (read > 0) {
+                                // This is an average of byte magnitudes, not of 16-bit
+                                // samples, so it lies in 0..128. After the offset, volume is
+                                // 0..96. For example, bytes 10, -20, 50, -40 average 30, which
+                                // gives 0.
+                                var volume = sum / read
+                                if (volume > 32) volume -= 32 else volume = 0
+                                callback?.onVolumeChanged(volume)
+                            }
 
-                        if (read > 0 && read <= bufferSize) fos.write(byteArray, 0, read)
+                            if (read > 0 && read <= bufferSize) fos.write(byteArray, 0, read)
+                        }
                     }
+                    fos.close()
                 }
-                fos.close()
             }
         } catch (t: Throwable) {
             Log.e(logTag, "writeDataTOFile: ", t)
@@ -113,9 +122,11 @@ class AudioRecordWav : AudioRecorder {
      * 停止录音，在后台把pcm转换为wav
      */
     override fun stopRecording() {
-        // The WAV conversion runs in the background. The callback receives the path that
-        // makePcmToWav returns, not necessarily outFile.
+        // The WAV conversion runs in the background once the writer has written the last buffer
+        // and closed the file. The callback receives the path that makePcmToWav returns, not
+        // necessarily outFile.
         launchTask(Dispatchers.IO) {
+            writer?.join()
             wavFileName = PcmToWav.makePcmToWav(pcmFileName, wavFileName, true)
             callback?.onStop(wavFileName)
         }
@@ -139,7 +150,7 @@ class AudioRecordWav : AudioRecorder {
             callback?.start()
             mRecorder?.startRecording()
 
-            launchTask(Dispatchers.IO) {
+            writer = launchTask(Dispatchers.IO) {
                 writeDataToFile()
             }
         } else {

@@ -25,11 +25,11 @@ class RecordingService : Service() {
         recorder?.stopRecording()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // A missing path becomes an empty string, and a missing type becomes 0 for
-        // RecorderFactory.
-        val path = intent.getStringExtra("FilePath") ?: ""
-        val type = intent.getIntExtra("Type", 0)
+        // RecorderFactory; a sticky restart delivers no intent at all.
+        val path = intent?.getStringExtra("FilePath") ?: ""
+        val type = intent?.getIntExtra("Type", 0) ?: 0
         // A single recorder serves the whole service. Later start commands reuse it.
         if(recorder==null) {
             recorder = RecorderFactory.create(type)

@@ -1,5 +1,6 @@
 package com.caldatra.spirit.widget.record
 
+import android.app.Service
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,21 +14,28 @@ import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class RecordingServiceTest {
     @Test
     fun startThenStopLeavesWavOfTheSamplesRead() {
-        // The microphone gives three buffers of bytes of magnitude 100, then silence.
+        // The microphone gives three buffers of bytes of magnitude 100, a fourth that it is still
+        // reading when the recording is stopped, then silence.
         val reads = AtomicInteger()
         val bytesRead = AtomicInteger()
+        val stopped = CountDownLatch(1)
         ShadowAudioRecord.setSourceProvider {
             object : ShadowAudioRecord.AudioRecordSource {
                 override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                    if (reads.getAndIncrement() >= 3) return 0
+                    val read = reads.getAndIncrement()
+                    if (read > 3) return 0
+                    if (read == 3) stopped.await()
                     for (i in offset until offset + size) data[i] = if (i % 2 == 0) 100 else -100
                     bytesRead.addAndGet(size)
+                    // The fourth buffer comes a while after the stop.
+                    if (read == 3) Thread.sleep(300)
                     return size
                 }
             }
@@ -38,6 +46,7 @@ class RecordingServiceTest {
         // A fourth read means the third buffer has been written.
         waitFor { reads.get() > 3 }
         service.destroy()
+        stopped.countDown()
         waitFor { logs().contains("stop: ${wav.path}") }
 
         val header = ByteBuffer.wrap(wav.readBytes(), 0, 44).order(ByteOrder.LITTLE_ENDIAN)
@@ -49,6 +58,9 @@ class RecordingServiceTest {
         assertEquals(44L + bytesRead.get(), wav.length())
         // Average byte magnitude 100, less the offset of 32.
         assertTrue(logs().contains("volume: 68"))
+
+        // A sticky restart delivers no intent.
+        assertEquals(Service.START_STICKY, service.get().onStartCommand(null, 0, 2))
     }
 
     private fun logs() = ShadowLog.getLogsForTag(RecordingServiceListener.TAG).map { it.msg }
