@@ -110,7 +110,6 @@ class AudioRecordWav : AudioRecorder {
                             if (read > 0 && read <= bufferSize) fos.write(byteArray, 0, read)
                         }
                     }
-                    fos.close()
                 }
             }
         } catch (t: Throwable) {
