@@ -4,13 +4,13 @@ import com.caldatra.base.LeanCloudApp;
 
 import java.io.File;
 
-import o000ooo0.o00oO0o_2;
+import com.danikula.videocache.HttpProxyCacheServer;
 
 public class MusicCache {
 
-    public static o00oO0o_2 cache;
+    public static HttpProxyCacheServer cache;
 
-    public static o00oO0o_2 getCache(){
+    public static HttpProxyCacheServer getCache(){
 
         String cacheDirectory = LeanCloudApp.getInstance().getExternalCacheDir() + "/onebox/music";
         // 1024L makes the product a long: 1024 × 1024 × 1024 = 1073741824.
@@ -19,12 +19,12 @@ public class MusicCache {
 
         // Built only on the first call; later calls return the same instance and ignore these
         // settings.
-        if(cache == null) cache = new o00oO0o_2.OooO0O0(LeanCloudApp.getInstance())
-                .OooO0OO(new File(cacheDirectory))
-                .OooO0o(maxCacheSize)
-                .OooO0o0(maxCacheFileNum)
-                .OooO0Oo(new UrlFileNameGenerator())
-                .OooO00o();
+        if(cache == null) cache = new HttpProxyCacheServer.Builder(LeanCloudApp.getInstance())
+                .cacheDirectory(new File(cacheDirectory))
+                .maxCacheSize(maxCacheSize)
+                .maxCacheFilesCount(maxCacheFileNum)
+                .fileNameGenerator(new UrlFileNameGenerator())
+                .build();
         return cache;
     }
 }

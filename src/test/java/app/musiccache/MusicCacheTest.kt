@@ -22,8 +22,8 @@ class MusicCacheTest {
     @Test
     fun eachUrlHasItsOwnFile() {
         val names = listOf("http://h/music/a/song.mp3?t=1", "http://h/music/a/song.mp3?t=2", "http://h/music/b/song.mp3")
-            .map { UrlFileNameGenerator().OooO00o(it) }
+            .map { UrlFileNameGenerator().generate(it) }
         assertEquals(3, names.toSet().size)
-        assertEquals(names[0], UrlFileNameGenerator().OooO00o("http://h/music/a/song.mp3?t=1"))
+        assertEquals(names[0], UrlFileNameGenerator().generate("http://h/music/a/song.mp3?t=1"))
     }
 }

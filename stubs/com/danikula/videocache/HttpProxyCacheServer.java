@@ -1,21 +1,21 @@
-// Stand-in for AndroidVideoCache's HttpProxyCacheServer and its Builder (obfuscated names), which
-// no registry serves: keeps the settings and creates the cache directory.
-package o000ooo0;
+// Stand-in for AndroidVideoCache's HttpProxyCacheServer and its Builder, which no registry
+// serves: keeps the settings and creates the cache directory.
+package com.danikula.videocache;
 
 import android.content.Context;
 
+import com.danikula.videocache.file.FileNameGenerator;
+
 import java.io.File;
 
-import o000ooo.o00000O0_2;
-
-public class o00oO0o_2 {
+public class HttpProxyCacheServer {
     private final Context context;
     private final File cacheRoot;
     private final long maxSize;
     private final int maxCount;
-    private final o00000O0_2 fileNameGenerator;
+    private final FileNameGenerator fileNameGenerator;
 
-    private o00oO0o_2(OooO0O0 builder) {
+    private HttpProxyCacheServer(Builder builder) {
         context = builder.context;
         cacheRoot = builder.cacheRoot;
         maxSize = builder.maxSize;
@@ -24,44 +24,44 @@ public class o00oO0o_2 {
         cacheRoot.mkdirs();
     }
 
-    public static class OooO0O0 {
+    public static class Builder {
         private final Context context;
         private File cacheRoot;
         private long maxSize;
         private int maxCount;
-        private o00000O0_2 fileNameGenerator;
+        private FileNameGenerator fileNameGenerator;
 
-        public OooO0O0(Context context) {
+        public Builder(Context context) {
             this.context = context.getApplicationContext();
         }
 
         /** Cache directory. */
-        public OooO0O0 OooO0OO(File file) {
+        public Builder cacheDirectory(File file) {
             cacheRoot = file;
             return this;
         }
 
         /** Largest total size of the cache, in bytes. */
-        public OooO0O0 OooO0o(long size) {
+        public Builder maxCacheSize(long size) {
             maxSize = size;
             return this;
         }
 
         /** Largest number of files in the cache. */
-        public OooO0O0 OooO0o0(int count) {
+        public Builder maxCacheFilesCount(int count) {
             maxCount = count;
             return this;
         }
 
         /** Names the cache files. */
-        public OooO0O0 OooO0Oo(o00000O0_2 generator) {
+        public Builder fileNameGenerator(FileNameGenerator generator) {
             fileNameGenerator = generator;
             return this;
         }
 
         /** Builds the cache. */
-        public o00oO0o_2 OooO00o() {
-            return new o00oO0o_2(this);
+        public HttpProxyCacheServer build() {
+            return new HttpProxyCacheServer(this);
         }
     }
 }
