@@ -13,8 +13,8 @@ public class RequestInfo {
     
     public RequestInfo(String url, Parameter parameter) {
         this.url = url;
-        // A null parameter throws here; the stored string comes from parameter.OooO0o().
-        this.parameter = parameter.OooO0o();
+        // A null parameter throws here; the stored string comes from parameter.toParameterString().
+        this.parameter = parameter.toParameterString();
     }
 
     public boolean isSameRequest(RequestInfo other) {

@@ -11,7 +11,7 @@ public class Parameter extends LinkedHashMap<String, Object> {
     /**
      * The pairs as a query string, in insertion order: "a=1&b=2".
      */
-    public String OooO0o() {
+    public String toParameterString() {
         StringBuilder query = new StringBuilder();
         for (Map.Entry<String, Object> entry : entrySet()) {
             if (query.length() > 0) query.append('&');
