@@ -154,11 +154,11 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
                 }
             }
 
-            override fun OooO00o(seekBar: DiscreteSeekBar) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
 
-            override fun OooO0OO(seekBar: DiscreteSeekBar) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
 
@@ -195,11 +195,11 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
                 }
             }
 
-            override fun OooO00o(seekBar: DiscreteSeekBar) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
 
-            override fun OooO0OO(seekBar: DiscreteSeekBar) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
 
@@ -236,11 +236,11 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
                 }
             }
 
-            override fun OooO00o(seekBar: DiscreteSeekBar) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
 
-            override fun OooO0OO(seekBar: DiscreteSeekBar) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
 
