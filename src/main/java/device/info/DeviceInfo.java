@@ -23,31 +23,31 @@ import com.mobile.mobilehardware.screen.ScreenBean;
 import com.mobile.mobilehardware.sdcard.SDCardBean;
 import com.mobile.mobilehardware.signal.SignalBean;
 
-import signal.SignalHelper;
+import com.mobile.mobilehardware.signal.SignalHelper;
 
-import audio.AudioHelper;
+import com.mobile.mobilehardware.audio.AudioHelper;
 
-import build.BuildHelper;
+import com.mobile.mobilehardware.build.BuildHelper;
 
-import local.LocalHelper;
+import com.mobile.mobilehardware.local.LocalHelper;
 
-import network.NetWorkHelper;
+import com.mobile.mobilehardware.network.NetWorkHelper;
 
-import memory.MemoryHelper;
+import com.mobile.mobilehardware.memory.MemoryHelper;
 
-import support.SupportHelper;
+import com.mobile.mobilehardware.support.SupportHelper;
 
-import deviceid.DeviceIdHelper;
+import com.mobile.mobilehardware.deviceid.DeviceIdHelper;
 
-import sdcard.SdCardHelper;
+import com.mobile.mobilehardware.sdcard.SdCardHelper;
 
-import battery.BatteryHelper;
+import com.mobile.mobilehardware.battery.BatteryHelper;
 
-import camera.CameraHelper;
+import com.mobile.mobilehardware.camera.CameraHelper;
 
-import cpu.CpuHelper;
+import com.mobile.mobilehardware.cpu.CpuHelper;
 
-import screen.ScreenHelper;
+import com.mobile.mobilehardware.screen.ScreenHelper;
 
 /**
  * Stateless static facade: each method hands straight to one helper and returns its result

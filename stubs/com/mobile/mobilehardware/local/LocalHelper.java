@@ -1,9 +1,7 @@
 // Stand-in for the MobileHardware library (not served): reads the default locale.
-package local;
+package com.mobile.mobilehardware.local;
 
 import java.util.Locale;
-
-import com.mobile.mobilehardware.local.LocalBean;
 
 public class LocalHelper {
     public static LocalBean getLocal() {

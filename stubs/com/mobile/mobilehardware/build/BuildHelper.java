@@ -1,9 +1,7 @@
 // Stand-in for the MobileHardware library (not served): reads the build values from android.os.Build.
-package build;
+package com.mobile.mobilehardware.build;
 
 import android.os.Build;
-
-import com.mobile.mobilehardware.build.BuildBean;
 
 public class BuildHelper {
     public static BuildBean getBuild() {

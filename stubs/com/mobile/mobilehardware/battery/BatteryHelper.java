@@ -1,12 +1,10 @@
 // Stand-in for the MobileHardware library (not served): reads the battery state from the sticky battery broadcast.
-package battery;
+package com.mobile.mobilehardware.battery;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
-
-import com.mobile.mobilehardware.battery.BatteryBean;
 
 public class BatteryHelper {
     public static BatteryBean getBattery(Context context) {

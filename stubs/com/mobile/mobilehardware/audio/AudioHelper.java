@@ -1,10 +1,8 @@
 // Stand-in for the MobileHardware library (not served): reads the audio state from AudioManager.
-package audio;
+package com.mobile.mobilehardware.audio;
 
 import android.content.Context;
 import android.media.AudioManager;
-
-import com.mobile.mobilehardware.audio.AudioBean;
 
 public class AudioHelper {
     public static AudioBean getAudio(Context context) {

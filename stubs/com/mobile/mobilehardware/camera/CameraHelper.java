@@ -1,11 +1,9 @@
 // Stand-in for the MobileHardware library (not served): lists the camera ids from CameraManager.
-package camera;
+package com.mobile.mobilehardware.camera;
 
 import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
-
-import com.mobile.mobilehardware.camera.CameraBean;
 
 public class CameraHelper {
     public static CameraBean getCamera(Context context) {

@@ -1,10 +1,8 @@
 // Stand-in for the MobileHardware library (not served): reads the operator and SIM state from TelephonyManager.
-package signal;
+package com.mobile.mobilehardware.signal;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
-
-import com.mobile.mobilehardware.signal.SignalBean;
 
 public class SignalHelper {
     public static SignalBean getSignal(Context context) {

@@ -1,5 +1,5 @@
 // Stand-in for the MobileHardware library (not served): whether the device offers the hardware the helpers read (a camera and telephony).
-package support;
+package com.mobile.mobilehardware.support;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -1,9 +1,7 @@
 // Stand-in for the MobileHardware library (not served): reads the processor count and ABIs.
-package cpu;
+package com.mobile.mobilehardware.cpu;
 
 import android.os.Build;
-
-import com.mobile.mobilehardware.cpu.CpuBean;
 
 public class CpuHelper {
     public static CpuBean getCpu() {

@@ -1,10 +1,8 @@
 // Stand-in for the MobileHardware library (not served): reads the memory figures from ActivityManager.
-package memory;
+package com.mobile.mobilehardware.memory;
 
 import android.app.ActivityManager;
 import android.content.Context;
-
-import com.mobile.mobilehardware.memory.MemoryBean;
 
 public class MemoryHelper {
     public static MemoryBean getMemory(Context context) {

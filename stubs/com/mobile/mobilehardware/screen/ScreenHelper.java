@@ -1,10 +1,8 @@
 // Stand-in for the MobileHardware library (not served): reads the screen metrics from the resources' DisplayMetrics.
-package screen;
+package com.mobile.mobilehardware.screen;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
-
-import com.mobile.mobilehardware.screen.ScreenBean;
 
 public class ScreenHelper {
     public static ScreenBean getScreen(Context context) {

@@ -1,11 +1,9 @@
 // Stand-in for the MobileHardware library (not served): reads the external storage state and sizes.
-package sdcard;
+package com.mobile.mobilehardware.sdcard;
 
 import android.os.Environment;
 
 import java.io.File;
-
-import com.mobile.mobilehardware.sdcard.SDCardBean;
 
 public class SdCardHelper {
     public static SDCardBean getSdCard() {

@@ -1,11 +1,9 @@
 // Stand-in for the MobileHardware library (not served): reads the active network from ConnectivityManager.
-package network;
+package com.mobile.mobilehardware.network;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-
-import com.mobile.mobilehardware.network.NetWorkBean;
 
 public class NetWorkHelper {
     public static NetWorkBean getNetWork(Context context) {

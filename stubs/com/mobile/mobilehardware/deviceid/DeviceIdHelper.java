@@ -1,5 +1,5 @@
 // Stand-in for the MobileHardware library (not served): the device id is the platform's ANDROID_ID.
-package deviceid;
+package com.mobile.mobilehardware.deviceid;
 
 import android.content.Context;
 import android.provider.Settings;
