@@ -32,8 +32,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Static entry points for the endpoints declared in VvhanApis. Every method follows one pattern:
  * build a Retrofit for the same base URL, send one request on the io scheduler, and hand the
- * parsed bean to the listener on the main thread. Listeners hear only about success. Any failure
- * ends in a debug log line, and the listener is never called.
+ * parsed bean to the listener on the main thread. Listeners hear only about success, but for
+ * getMusicReply and loadMusicList, whose listeners hear of a failure as a null answer. Any failure
+ * ends in a debug log line.
  */
 public class VvhanApi {
 
@@ -588,7 +589,7 @@ public class VvhanApi {
     /**
      * 电影榜单
      */
-    public static void getMoveList(DoubanCallback doubanCallback) {
+    public static void getMovieList(DoubanCallback doubanCallback) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(HttpClientProvider.getClient())
@@ -596,8 +597,6 @@ public class VvhanApi {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         VvhanApis apis = retrofit.create(VvhanApis.class);
-        // The endpoint method is getMovieList, while this wrapper is named getMoveList; callers
-        // must use the wrapper's spelling.
         apis.getMovieList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -42,7 +42,7 @@ class VvhanApiTest {
         VvhanApi.getImageListBing { heard["bing"] = it }
         VvhanApi.getKatongImage { heard["cartoon"] = it }
         VvhanApi.getMobileImage { heard["mobile"] = it }
-        VvhanApi.getMoveList { heard["movies"] = it }
+        VvhanApi.getMovieList { heard["movies"] = it }
         VvhanApi.getPcImage { heard["pc"] = it }
         VvhanApi.getSceneImage { heard["scene"] = it }
         VvhanApi.getWeather { heard["weather"] = it }
