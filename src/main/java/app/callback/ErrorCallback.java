@@ -4,5 +4,5 @@ public interface ErrorCallback {
     /**
      * Receives the raw error object together with the exception.
      */
-    void onError(Object error, Exception call);
+    void onError(Object error, Exception e);
 }

@@ -6,5 +6,5 @@ public interface ErrorHandler {
     /**
      * Receives the request url and data along with the failure.
      */
-    boolean handleError(Context getContext, String url, String data, Exception error);
+    boolean handleError(Context context, String url, String data, Exception error);
 }

@@ -6,5 +6,5 @@ public interface GenericParameterProcessor<Parameter> {
     /**
      * The type variable Parameter hides the Parameter class here.
      */
-    Parameter process(Context getContext, String url, Parameter parameter);
+    Parameter process(Context context, String url, Parameter parameter);
 }

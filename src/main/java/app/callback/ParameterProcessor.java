@@ -8,5 +8,5 @@ public interface ParameterProcessor {
     /**
      * Returns the parameters to send for the given url.
      */
-    Parameter process(Context getContext, String url, Parameter parameter);
+    Parameter process(Context context, String url, Parameter parameter);
 }

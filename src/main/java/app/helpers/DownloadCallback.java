@@ -7,7 +7,7 @@ import okhttp3.Response;
 
 public interface DownloadCallback {
 
-    void onProgress(Call call, Response response, long progress, long max, long speed);
+    void onProgress(Call call, Response response, long progress, long max, long percent);
 
     void onFailure(Call call, IOException e);
 }

@@ -7,5 +7,5 @@ public interface OnDrawCleanListener {
     void onClean();
 
     /** The note at this index of the current notes was tapped. */
-    void onHighLight(int count);
+    void onHighLight(int index);
 }

@@ -32,7 +32,7 @@ class OkHttpDownloaderTest {
             val reports = mutableListOf<Pair<Long, Long>>()
             val done = CountDownLatch(1)
             OkHttpDownloader().download(server.url("/file.bin").toString(), file, object : DownloadCallback {
-                override fun onProgress(call: Call, response: Response, progress: Long, max: Long, speed: Long) {
+                override fun onProgress(call: Call, response: Response, progress: Long, max: Long, percent: Long) {
                     reports.add(progress to max)
                     if (progress == max) done.countDown()
                 }
@@ -55,7 +55,7 @@ class OkHttpDownloaderTest {
                 val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
                 val failure = LinkedBlockingQueue<IOException>()
                 OkHttpDownloader().download(server.url("/$name").toString(), file, object : DownloadCallback {
-                    override fun onProgress(call: Call, response: Response, progress: Long, max: Long, speed: Long) {}
+                    override fun onProgress(call: Call, response: Response, progress: Long, max: Long, percent: Long) {}
 
                     override fun onFailure(call: Call, e: IOException) {
                         failure.add(e)
