@@ -26,8 +26,7 @@ public class RectHolder {
 
     public RectHolder setRect(int index, float l, float t, float r, float b, boolean invert) {
         inverted = invert;
-        RectF r1 = getRect(index);
-        r1.set(l, t, r, b);
+        getRect(index).set(l, t, r, b);
         return this;
     }
 }

@@ -11,7 +11,7 @@ import com.king.zxing.camera.open.CameraFacing;
 public final class CameraOpener{
     
 
-    public static final String TAG = "o00O0o00.OooO0o";
+    public static final String TAG = "CameraOpener";
 
     /**
      * A negative cameraId means pick the first back-facing camera. Returns null when there is no

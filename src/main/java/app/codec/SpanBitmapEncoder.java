@@ -26,14 +26,14 @@ public final class SpanBitmapEncoder {
         int nextBit = 0;
 
         // The first entry must have an end, so a single open entry fails here.
-        int startFrame = nodes.get(0).getEnd().getCode();
+        int firstEndCode = nodes.get(0).getEnd().getCode();
 
         // first entry: 12 bits of its end code.
         for(int i = 11; i >= 0; --i) {
 
             int bitMask = 1 << i;
 
-            if((startFrame & bitMask) != 0) {
+            if((firstEndCode & bitMask) != 0) {
                 bits.setBit(nextBit);
             }
             ++nextBit;

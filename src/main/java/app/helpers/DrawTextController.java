@@ -37,7 +37,7 @@ public class DrawTextController {
     /**
      * 日志标签
      */
-    public static String TAG = "OooO00o";
+    public static String TAG = "DrawTextController";
     /**
      * 画
      */
@@ -79,9 +79,9 @@ public class DrawTextController {
         this.activity = activity;
         this.context = activity;
         attributeSet = AttributeSetUtils.getCurrentAttributeSet(activity, R.layout.activity_draw);
-        imageLayout = (RelativeLayout)activity.findViewById(R.id.image_layout);
-        deleteImage =(ImageView)activity.findViewById(R.id.delete_iv);
-        editText = (EditNoteText) activity.findViewById(R.id.editLayout);
+        imageLayout = activity.findViewById(R.id.image_layout);
+        deleteImage = activity.findViewById(R.id.delete_iv);
+        editText = activity.findViewById(R.id.editLayout);
         editText.setupEditor();
     }
 
@@ -111,18 +111,18 @@ public class DrawTextController {
             public void onDrawBegin(float x, float y, float formatX, float formatY) {
                 float halfWidth = ScreenUtils.getScreenWidth(context)/2.0F;
                 float halfHeight = ScreenUtils.getScreenHeight(context)/2.0F;
-                float disltaX=x-halfWidth;
-                float disltaY=y-halfHeight;
+                float offsetX=x-halfWidth;
+                float offsetY=y-halfHeight;
                 // 按画板旋转角度换算点击坐标
                 if(DrawConfig.rotation==90){
-                    x = halfWidth-disltaY;
-                    y = halfHeight+disltaX;
+                    x = halfWidth-offsetY;
+                    y = halfHeight+offsetX;
                 }else if(DrawConfig.rotation==180){
-                    x = halfWidth-disltaX;
-                    y = halfHeight-disltaY;
+                    x = halfWidth-offsetX;
+                    y = halfHeight-offsetY;
                 }else if(DrawConfig.rotation==270){
-                    x = halfWidth+disltaY;
-                    y = halfHeight-disltaX;
+                    x = halfWidth+offsetY;
+                    y = halfHeight-offsetX;
                 }
                 if (DrawState.currentMode == DrawState.MODE_TEXT&&getEditText().getVisibility() == View.INVISIBLE) {
                     DrawState.onTextClick();

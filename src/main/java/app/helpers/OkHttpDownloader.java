@@ -53,12 +53,11 @@ public class OkHttpDownloader {
       @Override
       public void onResponse(Call call, Response response) throws IOException {
         long fileSize = 0;
-        String fileTaype = "";
-        fileTaype = String.valueOf(response.body().contentType());
+        String fileType = String.valueOf(response.body().contentType());
         // 获取要下载的文件的大小
         fileSize = response.body().contentLength();
         total = fileSize;
-        String.format("文件类型为%s，文件大小为%d", fileTaype, fileSize);
+        String.format("文件类型为%s，文件大小为%d", fileType, fileSize);
         // An error answer is a failure: its body is not the file.
         if (!response.isSuccessful()) {
           response.close();

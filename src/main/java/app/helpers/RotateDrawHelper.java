@@ -25,7 +25,7 @@ public class RotateDrawHelper {
   public DrawViewer drawViewer;
   public Context context;
   public RelativeLayout imageLayout;
-  public static String logTag = "OooOOO";
+  public static String logTag = "RotateDrawHelper";
 
   /**
    * The activity must already have its layout set, or image_layout cannot be found.
@@ -39,9 +39,9 @@ public class RotateDrawHelper {
   /**
    * onCleared runs even when there is no drawViewer.
    */
-  public void resetMatrix(Boolean position) {
+  public void resetMatrix(Boolean redraw) {
     if (drawViewer != null) {
-      drawViewer.setResetMatrix(position);
+      drawViewer.setResetMatrix(redraw);
     }
     onCleared();
   }
@@ -99,8 +99,8 @@ public class RotateDrawHelper {
       }
 
       @Override
-      public void onHighLight(int count) {
-        drawViewer.setHighLight(true, count);
+      public void onHighLight(int index) {
+        drawViewer.setHighLight(true, index);
         drawViewer.invalidate();
       }
 
