@@ -118,7 +118,7 @@ public class CoreManager {
                             manager.setLatestVersion(model.getBuildVersion());
                             manager.setUpdateMessage(model.getBuildUpdateDescription());
                             manager.setDownloadUrl(model.getDownloadURL());
-                            ActivityTracker.getInstance().setForeground(true);
+                            ActivityTracker.getInstance().setForceUpdate(true);
                             manager.showDialog(activity);
                         }
                         if (callback != null) {

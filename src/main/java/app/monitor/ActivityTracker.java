@@ -38,15 +38,15 @@ public class ActivityTracker {
   public LifecycleCallbacks lifecycleCallbacks;
   public int startedCount = 0;
   /**
-   * Despite the name, this is false only between the last activity stop and the next start. The
-   * start callback sets it back to true.
+   * False only between the last activity stop and the next start. The start callback sets it back
+   * to true.
    */
-  public boolean appInBackground = true;
+  public boolean appInForeground = true;
   public Map<String, EventRecord> activityTimes = new HashMap<>();
   public Activity currentActivity;
   public boolean launchReported = false;
   public static String logTag = "PGY_PgyerActivityManager";
-  public boolean foreground = false;
+  public boolean forceUpdate = false;
   public static ActivityListener activityListener;
   public long stopTime;
 
@@ -83,12 +83,12 @@ public class ActivityTracker {
     return currentActivity;
   }
 
-  public void setForeground(boolean foreground) {
-    this.foreground = foreground;
+  public void setForceUpdate(boolean forceUpdate) {
+    this.forceUpdate = forceUpdate;
   }
 
-  public boolean isForeground() {
-    return foreground;
+  public boolean isForceUpdate() {
+    return forceUpdate;
   }
 
 
@@ -103,14 +103,14 @@ public class ActivityTracker {
       Logger.logDebug("activityState-->>", "onActivityCreated:" + activity.toString());
       Logger.logDebug(logTag, "当前activity=" + activity.getLocalClassName());
       currentActivity = activity;
-      // Only the first created activity after init sets the label. Later instances of that same
+      // Only the first created activity after init sets the launch class name. Later instances of that same
       // class also get the window hook.
       if (!launchReported) {
         launchReported = true;
-        SdkInitializer.label = activity.getComponentName().getClassName();
+        SdkInitializer.launchClassName = activity.getComponentName().getClassName();
       }
       // 应用强制更新机制
-      if (isForeground()) {
+      if (isForceUpdate()) {
         ForceUpdateManager.getInstance().showDialog(activity);
       }
       // 触发更新APP版本检查
@@ -122,8 +122,8 @@ public class ActivityTracker {
       String className = activity.getComponentName().getClassName();
 
       // The window hook needs APP_LAUNCH_TIME enabled and applies only to the activity whose class
-      // matches the label.
-      if (className.equals(SdkInitializer.getLabel())) {
+      // matches the launch class name.
+      if (className.equals(SdkInitializer.getLaunchClassName())) {
         Logger.logInfo("launchComponentName->>", className);
         if (AppCredentials.isFeatureEnabled(Features.APP_LAUNCH_TIME)) {
           ActivityWindowHook.hookWindowCallback(activity);
@@ -137,11 +137,11 @@ public class ActivityTracker {
       Logger.logDebug(logTag, " current activity destroyed=" + activity.getLocalClassName());
       Logger.logDebug("currentActivity-->>", "onActivityDestroyed:" + currentActivity.toString());
       String className = activity.getComponentName().getClassName();
-      // Destroying any activity of the label class clears the static hook state.
-      if (className.equals(SdkInitializer.getLabel())) {
+      // Destroying any activity of the launch class clears the static hook state.
+      if (className.equals(SdkInitializer.getLaunchClassName())) {
         ActivityWindowHook.reset();
       }
-      if (isForeground()) {
+      if (isForceUpdate()) {
         ForceUpdateManager.getInstance().dismissDialog(activity);
       }
     }
@@ -177,8 +177,8 @@ public class ActivityTracker {
       SdkInfoProvider.getInstance().setCurrentRoute(curActivity);
       ActivityTracker.this.incrementStartedCount();
       //生成app切回前台的事件
-      if (!ActivityTracker.this.appInBackground) {
-        ActivityTracker.this.appInBackground = true;
+      if (!ActivityTracker.this.appInForeground) {
+        ActivityTracker.this.appInForeground = true;
         //生成自定义报文
         StackReport stackReport = new StackReport();
         //app切换到前台
@@ -226,7 +226,7 @@ public class ActivityTracker {
       // A count of zero means every started activity has now stopped, so the app has gone to the
       // background. For example, two starts followed by two stops gives 0.
       if (ActivityTracker.this.getStartedCount() == 0) {
-        ActivityTracker.this.appInBackground = false;
+        ActivityTracker.this.appInForeground = false;
         ActivityTracker.this.stopTime = System.currentTimeMillis();
         StackReport stackReport = new StackReport();
         //app切换到后台

@@ -28,7 +28,7 @@ import common.Logger;
 import common.UpdateRequestFactory;
 
 public class SdkInitializer {
-  public static String label;
+  public static String launchClassName;
 
   public static int anrTimeoutMillis = 5000;
   public static ANRWatchDog watchdog;
@@ -39,9 +39,9 @@ public class SdkInitializer {
   }
 
   public static void init() {
-    // The label is cleared before the callbacks are registered, so the next created activity sets
+    // The launch class name is cleared before the callbacks are registered, so the next created activity sets
     // it again.
-    SdkInitializer.label = "";
+    SdkInitializer.launchClassName = "";
     StateStore.reset();
     SdkInfoProvider.getInstance().reset();
     try {
@@ -66,8 +66,8 @@ public class SdkInitializer {
     }
   }
 
-  public static String getLabel() {
-    return label;
+  public static String getLaunchClassName() {
+    return launchClassName;
   }
 
 

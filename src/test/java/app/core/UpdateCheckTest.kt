@@ -44,7 +44,7 @@ class UpdateCheckTest {
     @After
     fun tearDown() {
         SdkServer.forceVersion = ""
-        ActivityTracker.getInstance().setForeground(false)
+        ActivityTracker.getInstance().setForceUpdate(false)
         SdkServer.stop()
     }
 

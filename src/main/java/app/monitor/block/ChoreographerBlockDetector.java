@@ -55,14 +55,14 @@ public class ChoreographerBlockDetector {
                         // threshold queues one report per frame for as long as it lasts.
                         if (fps!=-1 && fps < AppCredentials.fpsThreshold) {
                             Logger.logDebug("diffMs-----333------>",fps+"");
-                            StackReport pageDetail = new StackReport();
-                            pageDetail.setMessage(1281);
+                            StackReport stackReport = new StackReport();
+                            stackReport.setMessage(1281);
                             PageDetail detail = new PageDetail();
                             detail.setFps(fps);
-                            pageDetail.setDetail(detail);
-                            ReportPayload response = UpdateRequestFactory.buildResponse(1280, pageDetail);
-                            Logger.logDebug(getTag(),"生成一条APP页面卡顿数据："+ JsonSerializer.toJson(response));
-                            MessageCollector.getInstance().addMessage(response);
+                            stackReport.setDetail(detail);
+                            ReportPayload payload = UpdateRequestFactory.buildResponse(1280, stackReport);
+                            Logger.logDebug(getTag(),"生成一条APP页面卡顿数据："+ JsonSerializer.toJson(payload));
+                            MessageCollector.getInstance().addMessage(payload);
                         }
                     }
 

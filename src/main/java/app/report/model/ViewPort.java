@@ -9,16 +9,16 @@ public class ViewPort extends JsonPayload {
     public Float width;
     public Float height;
     public Float ratio;
-    public Float factor;
+    public Float fps;
 
     public void setWidth(float width) {
         this.width = width;
         put("w",getWidth());
     }
 
-    public void setFactor(Float factor) {
-        this.factor = factor;
-        put("f",factor);
+    public void setFps(Float fps) {
+        this.fps = fps;
+        put("f",fps);
     }
 
     public void setHeight(float height) {
@@ -30,8 +30,8 @@ public class ViewPort extends JsonPayload {
         return width;
     }
 
-    public Float getFactor() {
-        return factor;
+    public Float getFps() {
+        return fps;
     }
 
     public void setRatio(float ratio) {
