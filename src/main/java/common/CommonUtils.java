@@ -56,7 +56,7 @@ public class CommonUtils {
   public static String generateDeviceId(Context context) {
 
     final String appInstanceIdPart = HashUtils.hash(DeviceInfo.getDeviceId(context)).substring(0, 16);
-    final String timestampPart = "0" + Long.toHexString(new Long(System.currentTimeMillis()));
+    final String timestampPart = "0" + Long.toHexString(System.currentTimeMillis());
     return String.format("%32s", timestampPart + appInstanceIdPart).replace(' ', 'f');
   }
 

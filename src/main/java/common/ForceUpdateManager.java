@@ -99,10 +99,10 @@ public class ForceUpdateManager {
                     }
                 });
 
-        final Dialog show = dialog.create();
-        show.show();
+        final Dialog updateDialog = dialog.create();
+        updateDialog.show();
 
-        dialogs.put(activity.toString(), show);
+        dialogs.put(activity.toString(), updateDialog);
     }
 
 

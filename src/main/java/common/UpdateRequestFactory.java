@@ -29,8 +29,7 @@ public class UpdateRequestFactory {
         // routes come back unchanged.
         if (!TextUtils.isEmpty(route) && route.contains("@")) {
             int index = route.indexOf("@");
-            String result = route.substring(0, index);
-            return result;
+            return route.substring(0, index);
         }
         return route;
     }
@@ -78,7 +77,7 @@ public class UpdateRequestFactory {
         payload.setVersion(SdkConfig.getVersion());
 
         // Stays -1 until FpsCounter has 30 frame samples.
-        payload.getViewPort().setFactor(FpsCounter.getFps());
+        payload.getViewPort().setFps(FpsCounter.getFps());
 
         if (getUserData() != null) {
             Logger.logError("userData---->>>>", "" + getUserData());
@@ -92,26 +91,26 @@ public class UpdateRequestFactory {
     /**
      * 以给定 type 和数据结构拼装请求, message 为 1281 时使用数据中的 fps
      *
-     * @param response
+     * @param data
      * @return 拼接好的 type 字段
      */
-    public static ReportPayload buildResponse(int otherTypeStructMessage, StackReport response) {
+    public static ReportPayload buildResponse(int type, StackReport data) {
 
         String messageID = CommonUtils.generateUniqueKey();
 
         ReportPayload payload = buildBaseRequest();
         payload.setMessageID(messageID);
-        payload.setType(otherTypeStructMessage);
+        payload.setType(type);
 
         // For message 1281 the report's own fps overwrites the viewport value. For any other
         // message the viewport fps is copied into the detail. The detail must be non-null.
-        if (response.getMessage() != 1281) {
-            response.getDetail().setFps(payload.getViewPort().getFactor());
+        if (data.getMessage() != 1281) {
+            data.getDetail().setFps(payload.getViewPort().getFps());
         } else {
-            payload.getViewPort().setFactor(response.getDetail().getFps());
+            payload.getViewPort().setFps(data.getDetail().getFps());
         }
 
-        payload.setData(response);
+        payload.setData(data);
 
         // The listener gets the full payload as JSON before it is returned.
         UpdateListener listener = SdkConfig.updateListener;
@@ -136,7 +135,7 @@ public class UpdateRequestFactory {
         payload.getData().setMessage(1<<10);
         PageDetail pageDetail = new PageDetail();
         pageDetail.setViewTime(viewTime);
-        pageDetail.setFps(payload.getViewPort().getFactor());
+        pageDetail.setFps(payload.getViewPort().getFps());
         payload.getData().setDetail(pageDetail);
         payload.setMessageID(messageID);
         return payload;
@@ -158,7 +157,6 @@ public class UpdateRequestFactory {
 
         // channelKey is appended only when non-empty.
         if (!TextUtils.isEmpty(AppCredentials.channelKey)) {
-            new StringBuilder().append("current channel key is ").append(AppCredentials.channelKey);
             query.append("&channelKey=").append(AppCredentials.channelKey);
         }
 
@@ -223,7 +221,7 @@ public class UpdateRequestFactory {
 
         // The full trace is always stored alongside the short error.
         pageDetail.setTrace(CommonUtils.getInstance().stackTraceToString(throwable).toString());
-        pageDetail.setFps(payload.getViewPort().getFactor());
+        pageDetail.setFps(payload.getViewPort().getFps());
         payload.getData().setDetail(pageDetail);
 
         UpdateListener listener = SdkConfig.updateListener;

@@ -53,11 +53,9 @@ public class OkHttpDownloader {
       @Override
       public void onResponse(Call call, Response response) throws IOException {
         long fileSize = 0;
-        String fileType = String.valueOf(response.body().contentType());
         // 获取要下载的文件的大小
         fileSize = response.body().contentLength();
         total = fileSize;
-        String.format("文件类型为%s，文件大小为%d", fileType, fileSize);
         // An error answer is a failure: its body is not the file.
         if (!response.isSuccessful()) {
           response.close();
@@ -80,7 +78,6 @@ public class OkHttpDownloader {
             downloaded = sum;
             // 计算当前下载进度
             int progress = (int) ((sum * 1.0f / fileSize) * 100);
-            String.format("文件保存在%s。已下载%d%%", OkHttpDownloader.this.file, progress);
             LogUtils.d("OkHttpDownUtil", "OkHttpDownUtil folderName " + progress);
             if (OkHttpDownloader.this.listener != null) {
               OkHttpDownloader.this.listener.onProgress(call, response, downloaded, total, progress);

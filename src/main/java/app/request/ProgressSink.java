@@ -22,11 +22,11 @@ public abstract class ProgressSink extends RequestBody {
     /**
      * 进度回调接口
      *
-     * @param byteWritten  已经写入的字节数
+     * @param bytesWritten  已经写入的字节数
      * @param contentLength 要写入的总字节数
      * @param completed     是否写入完成
      */
-    public abstract void onProgress(long byteWritten, long contentLength, boolean completed);
+    public abstract void onProgress(long bytesWritten, long contentLength, boolean completed);
 
     /**
      * Counts bytes after each successful write and reports progress to onProgress.

@@ -35,10 +35,10 @@ public class RequestConfig {
      */
     public static int maxRetryCount = 10;
     public static String baseUrl = "";
-    public static RequestBuilderTransformer requestTransformer;
-    public static GenericParameterProcessor builderProcessor;
+    public static RequestBuilderTransformer requestBuilderTransformer;
+    public static GenericParameterProcessor genericParameterProcessor;
     public static ErrorHandler errorHandler;
-    public static BuilderProcessor builderTransformer;
+    public static BuilderProcessor builderProcessor;
     public static ParameterProcessor paramProcessor;
     public static boolean cacheEnabled;
     public static boolean redirectEnabled;
@@ -82,7 +82,6 @@ public class RequestConfig {
         synchronized (RequestConfig.class){
             if (requestInfos != null && !requestInfos.isEmpty()){
                 for (RequestInfo info : requestInfos){
-                    if (RequestConfig.debugEnabled) new StringBuilder().append("equalsRequestInfo: ").append(info);
                     if (info.isSameRequest(requestInfo)){
                         if (RequestConfig.debugEnabled) Log.w(">>>", "发生重复请求: " + requestInfo);
                         return true;
@@ -90,7 +89,6 @@ public class RequestConfig {
                 }
                 return false;
             }else {
-                if (RequestConfig.debugEnabled);
                 return false;
             }
         }
