@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.config.SdkConfig;
 
-public class FileUtils2 {
+public class FileUtils {
 
 
   public static File getCrashDir() {

@@ -92,7 +92,7 @@ class SdkRulesTest {
         SdkConfig.context = object : ContextWrapper(app) {
             override fun getExternalFilesDir(type: String?): File? = null
         }
-        assertEquals(File(app.filesDir, "pgycrash"), FileUtils2.getCrashDir())
+        assertEquals(File(app.filesDir, "pgycrash"), FileUtils.getCrashDir())
         assertTrue(File(app.filesDir, "pgycrash").isDirectory)
     }
 }
