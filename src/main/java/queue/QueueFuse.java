@@ -7,7 +7,7 @@ package queue;
  * sources and intermediate operators can expose their internal structure.
  * 
  * 表明 可用于 操作符融合 的内部结构的接口。
- *通过返回非 null 实例 Of 此接口，
+ *通过返回此接口的非 null 实例，
  * 源和中间操作符可以公开其内部结构
  *
  * @param <T> the element type

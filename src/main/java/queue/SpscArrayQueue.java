@@ -93,7 +93,7 @@ public final class SpscArrayQueue<T> implements SimpleQueue<T> {
         this.setLookAheadStep(p2capacity);
         this.consumerBuffer = buffer;
         this.consumerMask = mask;
-        this.producerLimit = (long)(mask - 1);
+        this.producerLimit = mask - 1;
         this.soProducerIndex(0L);
     }
 
@@ -115,9 +115,9 @@ public final class SpscArrayQueue<T> implements SimpleQueue<T> {
      * 获取Jump缓冲区
      */
     public final AtomicReferenceArray<Object> takeJumpBuffer(AtomicReferenceArray<Object> buffer, int index) {
-        int index2 = toIndex(index);
-        AtomicReferenceArray<Object> nextBuffer = (AtomicReferenceArray)loadElement(buffer, index2);
-        storeElement(buffer, index2, null);
+        int offset = toIndex(index);
+        AtomicReferenceArray<Object> nextBuffer = (AtomicReferenceArray)loadElement(buffer, offset);
+        storeElement(buffer, offset, null);
         return nextBuffer;
     }
 
@@ -174,15 +174,14 @@ public final class SpscArrayQueue<T> implements SimpleQueue<T> {
             if (index < this.producerLimit) {
                 return this.offerNormal(buffer, value, index, offset);
             } else {
-                long lookAheadStep = (long)this.lookAheadStep;
-                long lookAheadElementOffset = index + lookAheadStep;
+                long lookAheadElementOffset = index + this.lookAheadStep;
                 if (loadElement(buffer, maskIndex(lookAheadElementOffset, mask)) == null) {
                     this.producerLimit = lookAheadElementOffset - 1L;
                     return this.offerNormal(buffer, value, index, offset);
                 } else if (loadElement(buffer, maskIndex(1L + index, mask)) == null) {
                     return this.offerNormal(buffer, value, index, offset);
                 } else {
-                    this.resize(buffer, index, offset, value, (long)mask);
+                    this.resize(buffer, index, offset, value, mask);
                     return true;
                 }
             }

@@ -30,11 +30,11 @@ public class UpdateDialogBuilder extends AlertDialog.Builder {
   public static String hintColor = "#cccccc";
   public static String latestVersion;
   public boolean titleHidden;
-  public int versionBackground = Color.rgb(255, 255, 255);
+  public int versionBackground = Color.WHITE;
   public Context themedContext;
 
-  public static void setLatestVersion(String message) {
-    latestVersion = message;
+  public static void setLatestVersion(String version) {
+    latestVersion = version;
   }
 
   public UpdateDialogBuilder(Context context) {
@@ -144,8 +144,8 @@ public class UpdateDialogBuilder extends AlertDialog.Builder {
     contentView.setHintTextColor(Color.parseColor(hintColor));
 
     // Portrait gives the notes at least 8 lines, landscape at least 2.
-    boolean isScreenChange = themedContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
-    contentView.setMinLines(isScreenChange ? 8 : 2);
+    boolean isPortrait = themedContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+    contentView.setMinLines(isPortrait ? 8 : 2);
 
     contentView.setTextSize(14);
     contentView.setGravity(Gravity.TOP | Gravity.LEFT);

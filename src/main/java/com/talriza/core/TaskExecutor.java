@@ -51,11 +51,11 @@ public class TaskExecutor implements TaskCallback {
     }
 
     @Override
-    public void onResult(WorkTask message) {
+    public void onResult(WorkTask task) {
         // Results of type 1 never count toward a pending group.
-        if (message.type == 1) return;
+        if (task.type == 1) return;
         if (taskMap.size() == 0) return;
-        PendingTask pendingTask = taskMap.get(message.key);
+        PendingTask pendingTask = taskMap.get(task.key);
         if (pendingTask == null) return;
         // run the group callback once the last pending task has finished
         if (PendingTask.getPendingCount(pendingTask).decrementAndGet() == 0) {
