@@ -4,7 +4,6 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.caldatra.base.BaseVBActivity
-import com.caldatra.spirit.R as BaseR
 import com.caldatra.base.event.EventUtils
 import com.caldatra.base.utils.ShareMyToolUtils
 import com.caldatra.base.utils.ToastUitls
@@ -109,24 +108,24 @@ class ThemeSettingActivity : BaseVBActivity<ActivityPlaySettingBinding>(R.layout
 
     fun applyBackground(position: Int) {
         if ("0" == "0") {
-            binding.rootLayout.setBackgroundResource(BaseR.drawable.default_background)
+            binding.rootLayout.setBackgroundResource(R.drawable.default_background)
         } else {
             // Any position other than 1 to 4, including 0, selects brown.
             when (position) {
                 1 -> {
-                    binding.rootLayout.setBackgroundResource(BaseR.drawable.gery_background)
+                    binding.rootLayout.setBackgroundResource(R.drawable.gery_background)
                 }
                 2 -> {
-                    binding.rootLayout.setBackgroundResource(BaseR.drawable.graphite_background)
+                    binding.rootLayout.setBackgroundResource(R.drawable.graphite_background)
                 }
                 3 -> {
-                    binding.rootLayout.setBackgroundResource(BaseR.drawable.gery1_background)
+                    binding.rootLayout.setBackgroundResource(R.drawable.gery1_background)
                 }
                 4 -> {
-                    binding.rootLayout.setBackgroundResource(BaseR.drawable.gery2_background)
+                    binding.rootLayout.setBackgroundResource(R.drawable.gery2_background)
                 }
                 else -> {
-                    binding.rootLayout.setBackgroundResource(BaseR.drawable.brown_background)
+                    binding.rootLayout.setBackgroundResource(R.drawable.brown_background)
                 }
             }
         }

@@ -11,9 +11,9 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import network.ApiHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.Observer as ApiObserver
-import io.reactivex.disposables.Disposable as ApiDisposable
-import io.reactivex.schedulers.Schedulers as RxSchedulers
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
 
 @Route(path = "/spirit/LightWallpaperActivity")
@@ -33,10 +33,10 @@ class LightWallpaperActivity : BaseVBActivity<ActivityWallpaperBinding>(R.layout
         binding.recyclerView.adapter = adapter
         // The request runs on the io scheduler; callbacks land on the main thread because they
         // update the adapter and dialog.
-        ApiHolder.service?.fetch()?.subscribeOn(RxSchedulers.io())
+        ApiHolder.service?.fetch()?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : ApiObserver<String> {
-                override fun onSubscribe(d: ApiDisposable) {}
+            ?.subscribe(object : Observer<String> {
+                override fun onSubscribe(d: Disposable) {}
                 override fun onNext(next: String) {
                     try {
                         dataMap = Gson().fromJson(next, object : TypeToken<HashMap<String?, Any?>?>() {}.type)

@@ -38,7 +38,7 @@ class NewListActivity : BaseVBActivity<ActivityNewListBinding>(R.layout.activity
         // This extra sets both the visible title and which list is requested. A null title shows
         // no text and matches no branch below.
         title = intent.getStringExtra("web_view_extra_title")
-        val textView = findViewById<TextView>(com.caldatra.spirit.R.id.title_tv)
+        val textView = findViewById<TextView>(R.id.title_tv)
         textView.visibility = View.VISIBLE
         textView.text = title
         // Branches are tried in order with contains, so the first key found in the title wins.
