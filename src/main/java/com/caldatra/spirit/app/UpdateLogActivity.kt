@@ -1,5 +1,6 @@
 package com.caldatra.spirit.app
 
+import android.graphics.Color
 import android.view.KeyEvent
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
@@ -12,9 +13,8 @@ class UpdateLogActivity : BaseVBActivity<ActivityUpdateLogBinding>(R.layout.acti
     override fun initView() {
         initTitleBar()
         initStatusBar()
-        // Colour 0 is fully transparent, so the activity background shows behind the page while it
-        // loads.
-        binding.webView.setBackgroundColor(0) // 设置背景色
+        // Transparent, so the activity background shows behind the page while it loads.
+        binding.webView.setBackgroundColor(Color.TRANSPARENT) // 设置背景色
         binding.webView.loadUrl("https://www.pgyer.com/one-box")
     }
 

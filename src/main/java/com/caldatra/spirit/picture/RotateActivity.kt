@@ -6,7 +6,7 @@ import listener.RotateListener
 import listener.SingleScrollListener
 import app.brush.MediaHelper
 import support.GestureListener
-import com.caldatra.base.widget.utils.LogUtils as Logger
+import com.caldatra.base.widget.utils.LogUtils
 import app.helpers.RotateDrawHelper
 import permission.PermissionCallback
 import alert.TipBuilder
@@ -89,8 +89,8 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
      * 请求写SDK权限
      */
     fun requestStoragePermission() {
-        val hasCameraPermission = PermissionsUtils.getWriteStorage(this)
-        hasCameraPermission.request(object : PermissionCallback {
+        val permissionRequest = PermissionsUtils.getWriteStorage(this)
+        permissionRequest.request(object : PermissionCallback {
             override fun onDenied(permissions: List<String>, neverAsk: Boolean) {
                 super.onDenied(permissions, neverAsk)
                 ToastUitls.showShortToast(this@RotateActivity, "图片操作需要读写权限")
@@ -109,8 +109,8 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
     private fun showPickDialog() {
         val builder = AlertDialog.Builder(this)
         // Item order follows the select_album array: 0 album, 1 camera, 2 cancel.
-        builder.setItems(com.caldatra.spirit.R.array.select_album) { dialog, which ->
-            Logger.d(TAG, "which=$which")
+        builder.setItems(R.array.select_album) { dialog, which ->
+            LogUtils.d(TAG, "which=$which")
             when (which) {
                 0 -> {
                     Crop.pickImage(this)
@@ -118,8 +118,8 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
 
                 1 -> {
                     // The camera branch asks for permission again before openCamera.
-                    val hasCameraPermission = PermissionsUtils.getWriteStorage(this)
-                    hasCameraPermission.request(object : PermissionCallback {
+                    val permissionRequest = PermissionsUtils.getWriteStorage(this)
+                    permissionRequest.request(object : PermissionCallback {
                         override fun onDenied(permissions: List<String>, neverAsk: Boolean) {
                             super.onDenied(permissions, neverAsk)
                             ToastUitls.showShortToast(this@RotateActivity, "拍照操作需要相机权限")
@@ -179,7 +179,7 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
     }
 
     private fun openCamera() {
-        Logger.d(TAG, "takePicture begin")
+        LogUtils.d(TAG, "takePicture begin")
         val imagePath = FileUtils.NEWS_PICTURE
         //直接使用，没有的话就创建父目录
         val file = File(imagePath)
@@ -195,7 +195,7 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
             image
         )
 
-        val intent = Intent("android.media.action.IMAGE_CAPTURE")
+        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         //指明存储的路径 不设置的话 拿到的是缩略图
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.addCategory(Intent.CATEGORY_DEFAULT)
@@ -203,7 +203,7 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
         // photoUri, which onActivityResult then reads.
         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
         startActivityForResult(intent, 100)
-        Logger.d(TAG, "takePicture end")
+        LogUtils.d(TAG, "takePicture end")
     }
 
     private fun recycleBitmap() {
@@ -245,7 +245,7 @@ class RotateActivity : BaseVBActivity<ActivityRotateBinding>(R.layout.activity_r
             if (bitmap == null) {
                 bitmap = BitmapFactory.decodeResource(resources, R.drawable.image_secondfloor)
             }
-        } else if (requestCode == 9162 && resultCode == RESULT_OK) {
+        } else if (requestCode == Crop.REQUEST_PICK && resultCode == RESULT_OK) {
             if (data != null && null != data.data) {
                 try {
                     inputStream = contentResolver!!.openInputStream(data.data!!)

@@ -20,7 +20,7 @@ class NewWeiboActivity : BaseVBActivity<ActivityNewListBinding>(R.layout.activit
     WeiBoCallback {
 
     private var title: String? = null
-    private var tag = "NewListActivity"
+    private var tag = "NewWeiboActivity"
     private var weiboAdapter = NewWeiboViewAdapter()
 
     private var weiboList: ArrayList<WeiBoData> = ArrayList()
@@ -33,7 +33,7 @@ class NewWeiboActivity : BaseVBActivity<ActivityNewListBinding>(R.layout.activit
 
     override fun initData() {
         title = intent.getStringExtra("web_view_extra_title")
-        val textView = findViewById<TextView>(com.caldatra.spirit.R.id.title_tv)
+        val textView = findViewById<TextView>(R.id.title_tv)
         textView.visibility = View.VISIBLE
         textView.text = title
         VvhanApi.getWeibo(this)
