@@ -80,10 +80,8 @@ class MusicHotActivity : BaseVBActivity<ActivityWangyiHotMusicBinding>(R.layout.
                 return
             }
             if (player.isPlaying) {
-                // 获取当前播放位置
-                val currentPosition = player.currentPosition.toLong()
-                // 更新 SeekBar 的进度
-                getBinding().seekBar!!.progress = currentPosition.toInt()
+                // 以当前播放位置更新 SeekBar 的进度
+                getBinding().seekBar!!.progress = player.currentPosition
             }
             // 设置下一次更新的时间
             val updateInterval = 300 // 0.3 秒

@@ -36,12 +36,12 @@ class MusicListActivity : BaseVBActivity<ActivityWangyiListMusicBinding>(R.layou
     override fun initData() {
         setTitle(intent.getStringExtra("web_view_extra_title"))
         // Each chart title has its own cache, under ShareHanUtils.yuanchuang followed by the title.
-        val bingList = ShareHanUtils.getValue(this, ShareHanUtils.yuanchuang + title)
+        val cachedJson = ShareHanUtils.getValue(this, ShareHanUtils.yuanchuang + title)
 
-        if (bingList.isNotEmpty()) { // 有缓存时先显示缓存的音乐列表
+        if (cachedJson.isNotEmpty()) { // 有缓存时先显示缓存的音乐列表
             // The cache is the Gson JSON of a List<MusicBean?>, the same shape that handleMessage
             // writes.
-            val entireMusics: List<MusicBean?> = Gson().fromJson(bingList, object : TypeToken<List<MusicBean?>>() {}.type)
+            val entireMusics: List<MusicBean?> = Gson().fromJson(cachedJson, object : TypeToken<List<MusicBean?>>() {}.type)
             cachedMusics.addAll(entireMusics)
         } else { // 没有缓存时显示加载框
             showLoadingDialog(this)

@@ -35,7 +35,7 @@ class MusicQuanMingActivity : BaseVBActivity<ActivityQuanmingMusicBinding>(R.lay
         binding<ActivityQuanmingMusicBinding>().btnCopy.setOnClickListener { copyAudioUrl(it) }
     }
 
-    private var tag = "MusicHotActivity"
+    private var tag = "MusicQuanMingActivity"
     override fun initData() {
 
     }

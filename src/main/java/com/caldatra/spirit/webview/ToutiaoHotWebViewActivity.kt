@@ -109,8 +109,8 @@ class ToutiaoHotWebViewActivity : BaseVBActivity<ActivityNewWebviewX5Binding>(R.
 
 
     private inner class ToutiaoWebViewClient : WebViewClient() {
-        override fun onPageCommitVisible(p0: WebView?, p1: String?) {
-            super.onPageCommitVisible(p0, p1)
+        override fun onPageCommitVisible(view: WebView?, url: String?) {
+            super.onPageCommitVisible(view, url)
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {

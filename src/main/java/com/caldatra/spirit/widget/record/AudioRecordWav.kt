@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 @SuppressLint("MissingPermission")
 class AudioRecordWav : AudioRecorder {
 
-    private val logTag = "AudioRecordPcm"
+    private val logTag = "AudioRecordWav"
 
     /**
      * 音频源（音频输入-麦克风）
