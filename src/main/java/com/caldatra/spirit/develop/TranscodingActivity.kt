@@ -66,7 +66,6 @@ class TranscodingActivity : BaseVBActivity<TranscodingActivityMainBinding>(R.lay
     }
 
     override fun onClick(v: View) {
-        val i: Int = v.getId()
     }
 
 }

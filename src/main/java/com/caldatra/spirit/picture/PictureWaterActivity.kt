@@ -77,8 +77,7 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // This render step is repeated for text edits, the three seek bars, color confirm,
                 // the spacing toggle and image pick. Each copy rebuilds WatermarkStyle from the
-                // current widgets rather than from its own argument, so a new setting must be
-                // added to every copy or some controls will drop it.
+                // current widgets rather than from its own argument.
                 if (TextUtils.isEmpty(requireBinding().etWatermark.text.toString())) {
                     requireBinding().tilWatermark.error = "请输入水印内容"
                     requireBinding().tilWatermark.isErrorEnabled = true
@@ -345,8 +344,8 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
             // the same as a denial and shows the same toast.
             PermissionsUtils.getWriteStorage(activity)
                 .request(object : PermissionCallback {
-                    override fun onDenied(permissions: MutableList<String>, quick: Boolean) {
-                        super.onDenied(permissions, quick)
+                    override fun onDenied(permissions: MutableList<String>, neverAsk: Boolean) {
+                        super.onDenied(permissions, neverAsk)
                         ToastUitls.showShortToast(activity, "图片操作需要读写权限")
                     }
 
@@ -390,10 +389,10 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
                         .setTextAlpha(it.requireBinding().seekAlpha.progress)
                         .setRotation(it.requireBinding().seekRotation.progress)
 
-                    it.watermark?.let { newMaterialStyle ->
+                    it.watermark?.let { wm ->
                         WatermarkPainter.create(it, it.sourceBitmap)
                             .setTileMode(true)
-                            .loadWatermark(newMaterialStyle)
+                            .loadWatermark(wm)
                             .build()
                             .setToImageView(it.requireBinding().ivPicture)
                     }
