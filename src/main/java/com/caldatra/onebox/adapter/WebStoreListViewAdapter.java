@@ -22,9 +22,8 @@ public class WebStoreListViewAdapter extends BaseQuickAdapter<SensorEntity,BaseV
 
     @Override
     public void convert(BaseViewHolder helper, SensorEntity entity) {
-        TextView textView = (TextView) helper.getView(R.id.textView);
+        TextView textView = helper.getView(R.id.textView);
         textView.setText(entity.getName());
-        getItemPosition(entity);
 
         setOnClickListener(helper, entity);
     }
@@ -37,11 +36,10 @@ public class WebStoreListViewAdapter extends BaseQuickAdapter<SensorEntity,BaseV
             public void onClick(View v) {
                 // Stored on the shared instance before navigation starts.
                 SensorUtils.getInstance().setSensorEntity(entity);
-                String info = entity.getInfo();
                 // The entity's info string becomes the URL extra.
                 ARouter.getInstance().build(entity.getAroute())
                         .withString("web_view_extra_title", entity.getName())
-                        .withString("web_view_extra_url", info)
+                        .withString("web_view_extra_url", entity.getInfo())
                         .withInt("web_view_extra_direction", entity.getDirection())
                         .navigation();
             }

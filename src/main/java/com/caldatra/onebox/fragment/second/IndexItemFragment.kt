@@ -59,7 +59,7 @@ class IndexItemFragment(): BaseVBFragment<FragmentIndexListItemLayoutBinding>(R.
 
 
     fun setupRecyclerView() {
-        val layoutManager1 = GridLayoutManager(activity, 2)
+        val layoutManager = GridLayoutManager(activity, 2)
         adapter = SensorCircleListViewAdapterMeng()
 
         // typeId is the tab position, and the mapping is not in order: 0 shows list 2, 1 shows
@@ -82,7 +82,7 @@ class IndexItemFragment(): BaseVBFragment<FragmentIndexListItemLayoutBinding>(R.
             adapter.setList(SensorUtils.getInstance().getOtherArrayList())
         }
 
-        binding.recycleView.layoutManager = layoutManager1
+        binding.recycleView.layoutManager = layoutManager
         binding.recycleView.adapter = adapter
     }
 

@@ -2,7 +2,6 @@ package com.caldatra.onebox.fragment.third
 
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.caldatra.base.BaseVBFragment
 import com.caldatra.base.model.SensorEntity
 import com.caldatra.base.utils.SensorUtils
@@ -119,8 +118,7 @@ class WebStoreFragment : BaseVBFragment<FragmentWebStoreFragmentBinding>(R.layou
          * leaving a gap.
          */
         private fun toggleList1(fragment: WebStoreFragment, view: View?) {
-            val recyclerView: RecyclerView = fragment.binding.recyclerView1
-            if (recyclerView.getVisibility() == View.VISIBLE) {
+            if (fragment.binding.recyclerView1.getVisibility() == View.VISIBLE) {
                 fragment.binding.recyclerView1.setVisibility(View.GONE)
             } else {
                 fragment.binding.recyclerView1.setVisibility(View.VISIBLE)
@@ -131,8 +129,7 @@ class WebStoreFragment : BaseVBFragment<FragmentWebStoreFragmentBinding>(R.layou
          * Same toggle as section 1, for section 2.
          */
         private fun toggleList2(fragment: WebStoreFragment, view: View?) {
-            val recyclerView: RecyclerView = fragment.binding.recyclerView2
-            if (recyclerView.getVisibility() == View.VISIBLE) {
+            if (fragment.binding.recyclerView2.getVisibility() == View.VISIBLE) {
                 fragment.binding.recyclerView2.setVisibility(View.GONE)
             } else {
                 fragment.binding.recyclerView2.setVisibility(View.VISIBLE)
@@ -140,8 +137,7 @@ class WebStoreFragment : BaseVBFragment<FragmentWebStoreFragmentBinding>(R.layou
         }
 
         private fun toggleList3(fragment: WebStoreFragment, view: View?) {
-            val recyclerView: RecyclerView = fragment.binding.recyclerView3
-            if (recyclerView.getVisibility() == View.VISIBLE) {
+            if (fragment.binding.recyclerView3.getVisibility() == View.VISIBLE) {
                 fragment.binding.recyclerView3.setVisibility(View.GONE)
             } else {
                 fragment.binding.recyclerView3.setVisibility(View.VISIBLE)
@@ -149,8 +145,7 @@ class WebStoreFragment : BaseVBFragment<FragmentWebStoreFragmentBinding>(R.layou
         }
 
         private fun toggleList4(fragment: WebStoreFragment, view: View?) {
-            val recyclerView: RecyclerView = fragment.binding.recyclerView4
-            if (recyclerView.getVisibility() == View.VISIBLE) {
+            if (fragment.binding.recyclerView4.getVisibility() == View.VISIBLE) {
                 fragment.binding.recyclerView4.setVisibility(View.GONE)
             } else {
                 fragment.binding.recyclerView4.setVisibility(View.VISIBLE)
@@ -158,8 +153,7 @@ class WebStoreFragment : BaseVBFragment<FragmentWebStoreFragmentBinding>(R.layou
         }
 
         private fun toggleList5(fragment: WebStoreFragment, view: View?) {
-            val recyclerView: RecyclerView = fragment.binding.recyclerView5
-            if (recyclerView.getVisibility() == View.VISIBLE) {
+            if (fragment.binding.recyclerView5.getVisibility() == View.VISIBLE) {
                 fragment.binding.recyclerView5.setVisibility(View.GONE)
             } else {
                 fragment.binding.recyclerView5.setVisibility(View.VISIBLE)
@@ -167,8 +161,7 @@ class WebStoreFragment : BaseVBFragment<FragmentWebStoreFragmentBinding>(R.layou
         }
 
         private fun toggleList6(fragment: WebStoreFragment, view: View?) {
-            val recyclerView: RecyclerView = fragment.binding.recyclerView6
-            if (recyclerView.getVisibility() == View.VISIBLE) {
+            if (fragment.binding.recyclerView6.getVisibility() == View.VISIBLE) {
                 fragment.binding.recyclerView6.setVisibility(View.GONE)
             } else {
                 fragment.binding.recyclerView6.setVisibility(View.VISIBLE)
@@ -176,8 +169,7 @@ class WebStoreFragment : BaseVBFragment<FragmentWebStoreFragmentBinding>(R.layou
         }
 
         private fun toggleList7(fragment: WebStoreFragment, view: View?) {
-            val recyclerView: RecyclerView = fragment.binding.recyclerView7
-            if (recyclerView.getVisibility() == View.VISIBLE) {
+            if (fragment.binding.recyclerView7.getVisibility() == View.VISIBLE) {
                 fragment.binding.recyclerView7.setVisibility(View.GONE)
             } else {
                 fragment.binding.recyclerView7.setVisibility(View.VISIBLE)
@@ -189,8 +181,7 @@ class WebStoreFragment : BaseVBFragment<FragmentWebStoreFragmentBinding>(R.layou
          * several can be open at once.
          */
         private fun toggleList8(fragment: WebStoreFragment, view: View?) {
-            val recyclerView: RecyclerView = fragment.binding.recyclerView8
-            if (recyclerView.getVisibility() == View.VISIBLE) {
+            if (fragment.binding.recyclerView8.getVisibility() == View.VISIBLE) {
                 fragment.binding.recyclerView8.setVisibility(View.GONE)
             } else {
                 fragment.binding.recyclerView8.setVisibility(View.VISIBLE)
