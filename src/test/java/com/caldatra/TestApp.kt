@@ -1,7 +1,10 @@
 package com.caldatra
 
+import android.app.Activity
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
@@ -22,4 +25,12 @@ object TestApp {
 
     /** The activity the app asked to start last, or null. */
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Opens the screen a route names, as the app does, with the intent ARouter sends. */
+    fun <T : Activity> open(route: String, type: Class<T>): T {
+        router().build(route).navigation()
+        val intent = nextStarted()!!
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
 }

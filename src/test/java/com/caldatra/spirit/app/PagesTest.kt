@@ -12,7 +12,6 @@ import com.caldatra.base.widget.greenWebView.AdBlocker
 import com.caldatra.spirit.R
 import com.caldatra.spirit.webview.ToutiaoHotWebViewActivity
 import com.caldatra.spirit.webview.WeiboHotWebViewActivity
-import com.tencent.smtt.sdk.QbSdk
 import com.tencent.smtt.sdk.WebView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -32,14 +31,6 @@ import android.webkit.WebView as SystemWebView
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
 
-    /** Opens the screen a route names, as the app does, with the intent ARouter sends. */
-    private fun <T : Activity> open(route: String, cls: Class<T>): T {
-        TestApp.router().build(route).navigation()
-        val intent = TestApp.nextStarted()!!
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     private fun backKey(activity: Activity) =
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
 
@@ -57,10 +48,8 @@ class PagesTest {
                 "https://api.toutiaoapi.com/feoffline/hotspot_and_local/html/hot_list/index.html"),
             Triple("/spirit/WeiboHotWebViewActivity", WeiboHotWebViewActivity::class.java, "https://s.weibo.com/top/summary"),
         )
-        // Keeps the X5 SDK from asking Tencent's server for a core: tests stay off the internet.
-        QbSdk.initTbsSettings(hashMapOf<String, Any>(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD to "false"))
         for ((route, cls, url) in pages) {
-            val activity = open(route, cls)
+            val activity = TestApp.open(route, cls)
             val web = webWithHistory(activity, url)
             assertEquals(url, web.lastLoadedUrl)
             activity.findViewById<View>(R.id.back_btn).performClick()
@@ -70,7 +59,7 @@ class PagesTest {
             assertTrue(activity.isFinishing)
 
             // The hardware back leaves even with a page to go back to.
-            val other = open(route, cls)
+            val other = TestApp.open(route, cls)
             webWithHistory(other, url)
             assertTrue(backKey(other))
             assertTrue(other.isFinishing)
@@ -82,7 +71,7 @@ class PagesTest {
 
     @Test
     fun updateLogLoadsItsPageOnATransparentBackground() {
-        val activity = open("/spirit/UpdateLogActivity", UpdateLogActivity::class.java)
+        val activity = TestApp.open("/spirit/UpdateLogActivity", UpdateLogActivity::class.java)
         val web = shadowOf(activity.binding.webView)
         assertEquals("https://www.pgyer.com/one-box", web.lastLoadedUrl)
         assertEquals(0, web.backgroundColor)
@@ -90,11 +79,11 @@ class PagesTest {
 
     @Test
     fun agreementAndNoticeLeaveOnBack() {
-        open("/spirit/OfficeNoticeActivity", OfficeNoticeActivity::class.java).let {
+        TestApp.open("/spirit/OfficeNoticeActivity", OfficeNoticeActivity::class.java).let {
             it.findViewById<View>(R.id.back_btn).performClick()
             assertTrue(it.isFinishing)
         }
-        open("/spirit/ShareSkillActivity", ShareSkillActivity::class.java).let {
+        TestApp.open("/spirit/ShareSkillActivity", ShareSkillActivity::class.java).let {
             assertTrue(backKey(it))
             assertTrue(it.isFinishing)
         }
@@ -110,7 +99,7 @@ class PagesTest {
 
     @Test
     fun iconColourTapIsSavedRetintsAndPostsTheThemeEvent() {
-        val activity = open("/spirit/ThemeSettingActivity", ThemeSettingActivity::class.java)
+        val activity = TestApp.open("/spirit/ThemeSettingActivity", ThemeSettingActivity::class.java)
         val subscriber = ThemeSubscriber()
         EventBus.getDefault().register(subscriber)
         try {
@@ -127,7 +116,7 @@ class PagesTest {
     fun clearToolsEmptiesTheToolsStore() {
         val tools = RuntimeEnvironment.getApplication().getSharedPreferences("ShareMyToolUtils", Context.MODE_PRIVATE)
         tools.edit().putString("tools", "[\"/spirit/WeiboHotWebViewActivity\"]").commit()
-        val activity = open("/spirit/ThemeSettingActivity", ThemeSettingActivity::class.java)
+        val activity = TestApp.open("/spirit/ThemeSettingActivity", ThemeSettingActivity::class.java)
         activity.binding.clearToolsLayout.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(tools.all.isEmpty())
@@ -136,7 +125,7 @@ class PagesTest {
 
     @Test
     fun themeListOpensAndPicksAnIconColour() {
-        val setting = open("/spirit/ThemeSettingActivity", ThemeSettingActivity::class.java)
+        val setting = TestApp.open("/spirit/ThemeSettingActivity", ThemeSettingActivity::class.java)
         setting.binding.themeListLayout.performClick()
         val intent = TestApp.nextStarted()!!
         assertEquals(ThemeListActivity::class.java.name, intent.component!!.className)

@@ -1,6 +1,5 @@
 package com.caldatra.spirit.develop
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
@@ -14,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,17 +21,12 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DevelopToolsTest {
-    private fun <T : Activity> start(route: String, type: Class<T>): T {
-        TestApp.router().build(route).navigation()
-        return Robolectric.buildActivity(type, TestApp.nextStarted()).setup().get()
-    }
-
     private fun clipboardText() = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)
             as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
 
     @Test
     fun utf8EncodesDecodesAndCopies() {
-        val b = start("/spirit/Utf8Activity", Utf8Activity::class.java).getBinding()
+        val b = TestApp.open("/spirit/Utf8Activity", Utf8Activity::class.java).getBinding()
         b.btnEncode.performClick()
         assertEquals("请输入文本内容", b.tilContent.error)
         b.etContent.setText("a b中")
@@ -48,7 +41,7 @@ class DevelopToolsTest {
 
     @Test
     fun transcodingTabsEncodeDigestAndCopy() {
-        val b = start("/spirit/TranscodingActivity", TranscodingActivity::class.java).getBinding()
+        val b = TestApp.open("/spirit/TranscodingActivity", TranscodingActivity::class.java).getBinding()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Base64", "MD5", "SHA1"), (0..2).map { b.tabLayout.getTabAt(it)!!.text })
         val pages = b.viewPager.adapter as FragmentAdapter
@@ -81,7 +74,7 @@ class DevelopToolsTest {
         val server = MockWebServer()
         server.enqueue(MockResponse().setBody("<html>hi</html>"))
         server.start()
-        val b = start("/spirit/WebCodeActivity", WebCodeActivity::class.java).getBinding()
+        val b = TestApp.open("/spirit/WebCodeActivity", WebCodeActivity::class.java).getBinding()
         b.etUrl.setText("http://localhost:${server.port}/")
         b.btnSubmit.performClick()
         // The response arrives on OkHttp's thread and is posted to the main looper.
@@ -100,7 +93,7 @@ class DevelopToolsTest {
 
     @Test
     fun webCodeRefusesEmptyAndMalformedAddresses() {
-        val b = start("/spirit/WebCodeActivity", WebCodeActivity::class.java).getBinding()
+        val b = TestApp.open("/spirit/WebCodeActivity", WebCodeActivity::class.java).getBinding()
         b.btnSubmit.performClick()
         assertEquals("请输入网址", b.tilUrl.error)
         assertEquals("请输入网址", ShadowToast.getTextOfLatestToast())

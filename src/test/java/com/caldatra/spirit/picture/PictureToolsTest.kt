@@ -27,7 +27,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,7 +48,7 @@ class PictureToolsTest {
         val app = RuntimeEnvironment.getApplication()
         val picked = File(app.cacheDir, "picked.png")
         FileOutputStream(picked).use { solid(200, 200, Color.GRAY).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val activity = start<PictureWaterActivity>("/spirit/PictureWaterActivity")
+        val activity = TestApp.open("/spirit/PictureWaterActivity", PictureWaterActivity::class.java)
         val b = activity.requireBinding()
 
         // Denied storage: a toast and no picker.
@@ -99,7 +98,7 @@ class PictureToolsTest {
             Canvas(last).apply { clipRect(i % 2 * 30, i / 2 * 20, i % 2 * 30 + 30, i / 2 * 20 + 20); drawColor(colour) }
         }
         BitmapUtils.saveBitmap(RuntimeEnvironment.getApplication(), "rotate.jpg", last)
-        val activity = start<RotateActivity>("/spirit/RotateActivity")
+        val activity = TestApp.open("/spirit/RotateActivity", RotateActivity::class.java)
         val b = activity.requireBinding()
         b.rotateLeft.performClick()
         idle()
@@ -123,7 +122,7 @@ class PictureToolsTest {
 
     @Test
     fun aNoteTypedOnTheBoardIsKeptAndCanBeDeleted() {
-        val activity = start<DrawActivity>("/spirit/DrawActivity")
+        val activity = TestApp.open("/spirit/DrawActivity", DrawActivity::class.java)
         val board = activity.binding.drawViewer
         val editor = activity.findViewById<EditNoteText>(R.id.editLayout)
         tap(board, 40f, 150f)
@@ -140,13 +139,6 @@ class PictureToolsTest {
         delete.performClick()
         assertTrue(notes.isEmpty())
         assertEquals(View.INVISIBLE, delete.visibility)
-    }
-
-    private inline fun <reified T : Activity> start(route: String): T {
-        TestApp.router().build(route).navigation()
-        val intent = TestApp.nextStarted()
-        assertEquals(T::class.java.name, intent?.component?.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
