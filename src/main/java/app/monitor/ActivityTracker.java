@@ -103,8 +103,8 @@ public class ActivityTracker {
       Logger.logDebug("activityState-->>", "onActivityCreated:" + activity.toString());
       Logger.logDebug(logTag, "当前activity=" + activity.getLocalClassName());
       currentActivity = activity;
-      // Only the first created activity after init sets the launch class name. Later instances of that same
-      // class also get the window hook.
+      // Only the first created activity after init sets the launch class name. Later instances of
+      // that same class also get the window hook.
       if (!launchReported) {
         launchReported = true;
         SdkInitializer.launchClassName = activity.getComponentName().getClassName();

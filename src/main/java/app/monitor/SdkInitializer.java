@@ -39,8 +39,8 @@ public class SdkInitializer {
   }
 
   public static void init() {
-    // The launch class name is cleared before the callbacks are registered, so the next created activity sets
-    // it again.
+    // The launch class name is cleared before the callbacks are registered, so the next created
+    // activity sets it again.
     SdkInitializer.launchClassName = "";
     StateStore.reset();
     SdkInfoProvider.getInstance().reset();
